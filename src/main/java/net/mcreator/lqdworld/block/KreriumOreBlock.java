@@ -1,0 +1,21 @@
+package net.mcreator.lqdworld.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class KreriumOreBlock extends Block {
+	public KreriumOreBlock() {
+		// Break time 6 and blast resistance 14, and only the correct tool yields a drop.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(6f, 14f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returning 15 makes skylight stop fully at this block.
+		return 15;
+	}
+}

@@ -1,0 +1,155 @@
+package net.mcreator.lqdworld.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.lqdworld.init.LqdWorldModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Trades what sits in menu slot 0 for a product placed in slot 1, using the open container's slot
+ * map; anything other than the two accepted inputs does nothing.
+ */
+public class RogerDealProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// First deal needs at least 10 of the accepted item in slot 0; a non-player or a menu
+		// without a slot map reads as the empty stack and fails the item check.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_ && ((new Object() {
+			// Reads a slot's count, returning 0 when the menu exposes no slot map or the slot
+			// holds no stack.
+			public int getAmount(int slotid) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
+					ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
+					if (_stk != null)
+						return _stk.m_41613_();
+				}
+				return 0;
+			}
+		}.getAmount(1) <= 64)) && ((new Object() {
+			public int getAmount(int slotid) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
+					ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
+					if (_stk != null)
+						return _stk.m_41613_();
+				}
+				return 0;
+			}
+		}.getAmount(0) >= 10))) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				// Replaces slot 1 with the product, keeping its old count plus one per full 10
+				// inputs, e.g. 5 in slot 1 and 27 inputs gives 5 + 2 = 7; the old slot 1 item type
+				// is not checked.
+				ItemStack _setstack = (new ItemStack((ItemLike) LqdWorldModItems.REDSTONE_KREMERALDNEW.get())).m_41777_();
+				_setstack.m_41764_((int) (new Object() {
+					public int getAmount(int slotid) {
+						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
+							ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(1) + (new Object() {
+					public int getAmount(int slotid) {
+						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
+							ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0) / 10)));
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				// Pushes slot changes to the client after each edit.
+				_player.f_36096_.m_38946_();
+			}
+			// Grants 25 experience once per deal, whatever the batch size.
+			if (entity instanceof Player _player)
+				_player.m_6756_(25);
+			// Removes only whole batches, so 27 inputs lose 20 and 7 stay; slot 0 is read again
+			// here, after slot 1 changed, which assumes the first write left slot 0 alone.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_((int) (new Object() {
+					public int getAmount(int slotid) {
+						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
+							ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0) / 10 * 10));
+				_player.f_36096_.m_38946_();
+			}
+		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42454_ && ((new Object() {
+			public int getAmount(int slotid) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
+					ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
+					if (_stk != null)
+						return _stk.m_41613_();
+				}
+				return 0;
+			}
+		}.getAmount(1) <= 64)) && ((new Object() {
+			public int getAmount(int slotid) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
+					ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
+					if (_stk != null)
+						return _stk.m_41613_();
+				}
+				return 0;
+			}
+		}.getAmount(0) >= 2))) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = (new ItemStack((ItemLike) LqdWorldModItems.CLEANING_POWDER.get())).m_41777_();
+				// Gives 4 outputs per pair, e.g. 7 inputs and 3 already in slot 1 gives 3 + 3*4 =
+				// 15.
+				_setstack.m_41764_((int) (new Object() {
+					public int getAmount(int slotid) {
+						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
+							ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(1) + (new Object() {
+					public int getAmount(int slotid) {
+						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
+							ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0) / 2 * 4)));
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			// Grants 15 experience once per deal.
+			if (entity instanceof Player _player)
+				_player.m_6756_(15);
+			// Takes only whole pairs, so an odd input leaves one behind.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_((int) (new Object() {
+					public int getAmount(int slotid) {
+						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
+							ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0) / 2 * 2));
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}
