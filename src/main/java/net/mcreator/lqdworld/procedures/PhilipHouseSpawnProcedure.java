@@ -10,12 +10,22 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Places the house template at two fixed spots, once per world, guarded by the philipHouseSpawn
  * world flag.
  */
+@Mod.EventBusSubscriber
 public class PhilipHouseSpawnProcedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		// Runs on every login; the world flag below keeps the placement to once per world.
+		execute(event.getEntity().m_9236_());
+	}
+
 	public static void execute(LevelAccessor world) {
 		// The flag is set after both placements, so a run that places nothing still marks the
 		// house as spawned.

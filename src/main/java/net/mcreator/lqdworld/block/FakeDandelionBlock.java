@@ -1,0 +1,12 @@
+package net.mcreator.lqdworld.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FakeDandelionBlock extends BushBlock {
+	public FakeDandelionBlock() {
+		// Walk-through plant, broken in one hit.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

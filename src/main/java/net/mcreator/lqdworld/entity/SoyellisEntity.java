@@ -1,0 +1,61 @@
+package net.mcreator.lqdworld.entity;
+
+import net.mcreator.lqdworld.init.LqdWorldModEntities;
+import net.mcreator.lqdworld.init.LqdWorldModSounds;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SoyellisEntity extends PathfinderMob {
+	public SoyellisEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LqdWorldModEntities.SOYELLIS.get(), world);
+	}
+
+	public SoyellisEntity(EntityType<SoyellisEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(3, new FloatGoal(this));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return LqdWorldModSounds.SOYELLIS_IDLE.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return LqdWorldModSounds.SOYELLIS_DEATH.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LqdWorldModEntities.SOYELLIS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.lqdworld.item;
+
+import net.mcreator.lqdworld.procedures.TheMostRottenFleshPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TheMostRottenFleshItem extends Item {
+	public TheMostRottenFleshItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Eaten as usual first; the procedure then adds its effects to the eater.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		TheMostRottenFleshPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

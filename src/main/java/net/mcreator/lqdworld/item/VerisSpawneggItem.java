@@ -1,0 +1,12 @@
+package net.mcreator.lqdworld.item;
+
+import net.mcreator.lqdworld.init.LqdWorldModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+// Every spawn egg of the mod uses the same two colours: white background, black spots.
+public class VerisSpawneggItem extends ForgeSpawnEggItem {
+	public VerisSpawneggItem() {
+		super(LqdWorldModEntities.VERIS, 0xFFFFFF, 0x000000, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's Font: text is recorded, not measured or drawn.
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's RenderLayer: an extra layer drawn over an entity.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+}

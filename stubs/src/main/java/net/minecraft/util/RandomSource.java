@@ -1,0 +1,20 @@
+// Stand-in for the game's RandomSource: a java.util.Random behind the game's names.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	private RandomSource(Random random) {
+		this.random = random;
+	}
+
+	public static RandomSource m_216327_() {
+		return new RandomSource(new Random());
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+}

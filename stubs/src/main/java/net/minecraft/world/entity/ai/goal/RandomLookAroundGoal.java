@@ -1,0 +1,9 @@
+// Stand-in for the game's RandomLookAroundGoal: look about.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+}

@@ -1,0 +1,102 @@
+// Stand-in for the game's Inventory: the player's 36 slots; slot 0..8 the hotbar, f_35977_ the selected one.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final Player f_35978_;
+	public int f_35977_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	// Merges into stacks of the same item, then fills empty slots; the given stack shrinks by what went in.
+	public boolean m_36054_(ItemStack stack) {
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
+			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+				ItemStack slot = f_35974_.get(i);
+				if (pass == 0 && !slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
+					int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
+					slot.m_41769_(moved);
+					stack.m_41774_(moved);
+				} else if (pass == 1 && slot.m_41619_()) {
+					int moved = Math.min(stack.m_41613_(), stack.m_41741_());
+					ItemStack put = stack.m_41777_();
+					put.m_41764_(moved);
+					f_35974_.set(i, put);
+					stack.m_41774_(moved);
+				}
+			}
+		return stack.m_41619_();
+	}
+
+	// Puts a stack back (what does not fit would be dropped; there is no dropping here).
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		for (ItemStack slot : f_35974_)
+			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack stack = f_35974_.get(slot);
+		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = f_35974_.get(slot);
+		f_35974_.set(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		Collections.fill(f_35974_, ItemStack.f_41583_);
+	}
+}

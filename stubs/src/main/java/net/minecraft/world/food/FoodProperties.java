@@ -1,0 +1,21 @@
+// Stand-in for the game's FoodProperties: marks an item as food (hunger and saturation are not simulated).
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private FoodProperties() {
+	}
+
+	public static class Builder {
+		public Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties();
+		}
+	}
+}

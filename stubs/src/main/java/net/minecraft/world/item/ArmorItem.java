@@ -1,0 +1,12 @@
+// Stand-in for the game's ArmorItem: a wearable piece of a material; protection is not simulated.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties.m_41487_(1));
+	}
+
+	public enum Type {
+		HELMET
+	}
+}

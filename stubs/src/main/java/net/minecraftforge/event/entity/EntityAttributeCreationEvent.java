@@ -1,0 +1,19 @@
+// Stand-in for Forge's EntityAttributeCreationEvent: mods give their entity types default attributes.
+package net.minecraftforge.event.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		if (attributes.putIfAbsent(type, supplier) != null)
+			throw new IllegalStateException("Duplicate attributes for " + type);
+	}
+}
