@@ -25,6 +25,9 @@ public class NetworkHooks {
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		// As in the game, a menu still open is closed first.
+		if (player.f_36096_ != null)
+			player.m_6915_();
 		int id = ++counter;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
