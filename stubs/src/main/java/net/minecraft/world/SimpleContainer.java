@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -13,16 +12,6 @@ public class SimpleContainer implements Container {
 
 	public SimpleContainer(int size) {
 		items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
-
-	@Override
-	public int m_6643_() {
-		return items.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
 	}
 
 	@Override
@@ -52,13 +41,4 @@ public class SimpleContainer implements Container {
 	public void m_6596_() {
 	}
 
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		Collections.fill(items, ItemStack.f_41583_);
-	}
 }

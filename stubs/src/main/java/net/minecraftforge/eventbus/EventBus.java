@@ -59,6 +59,6 @@ public class EventBus implements IEventBus {
 		for (Listener l : listeners)
 			if (l.accepts(event))
 				l.call.accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

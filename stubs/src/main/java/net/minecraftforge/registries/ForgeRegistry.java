@@ -48,11 +48,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		return byId.values();
-	}
-
-	@Override
 	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
 		Set<Map.Entry<ResourceKey<V>, V>> set = new LinkedHashSet<>();
 		byId.forEach((id, v) -> set.add(Map.entry(ResourceKey.m_135785_(key, id), v)));

@@ -18,8 +18,6 @@ public interface IForgeRegistry<V> {
 
 	boolean containsKey(ResourceLocation id);
 
-	Collection<V> getValues();
-
 	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 
 	// Host-internal: adds an entry (DeferredRegister and the vanilla constant classes use it).

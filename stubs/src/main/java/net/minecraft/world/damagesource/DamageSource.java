@@ -21,8 +21,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return entity;
 	}
-
-	public Entity m_7640_() {
-		return entity;
-	}
 }

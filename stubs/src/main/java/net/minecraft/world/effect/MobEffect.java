@@ -11,10 +11,6 @@ public class MobEffect {
 		this.category = category;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 

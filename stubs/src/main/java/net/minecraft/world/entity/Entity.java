@@ -48,10 +48,6 @@ public abstract class Entity {
 		return getCapability(cap, null);
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public int m_19879_() {
 		return id;
 	}
@@ -69,10 +65,6 @@ public abstract class Entity {
 		level.entities.remove(this);
 		destination.m_7967_(this);
 		return this;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level instanceof ServerLevel sl ? sl.m_7654_() : null;
 	}
 
 	public double m_20185_() {

@@ -54,16 +54,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}
@@ -90,13 +80,4 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		Collections.fill(f_35974_, ItemStack.f_41583_);
-	}
 }

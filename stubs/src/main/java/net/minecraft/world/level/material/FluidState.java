@@ -10,10 +10,6 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	// The fluid's block form.
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
