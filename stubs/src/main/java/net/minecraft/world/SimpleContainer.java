@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final List<ItemStack> items;
+	protected final List<ItemStack> items;
 
 	public SimpleContainer(int size) {
 		items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
@@ -40,5 +40,4 @@ public class SimpleContainer implements Container {
 	@Override
 	public void m_6596_() {
 	}
-
 }

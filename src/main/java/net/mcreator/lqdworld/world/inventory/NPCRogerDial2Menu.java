@@ -39,13 +39,7 @@ public class NPCRogerDial2Menu extends AbstractContainerMenu implements Supplier
 		}
 		// Left and right of the arrow the screen draws at 105,44.
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 84, 44)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 127, 44) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				// Only the deal fills this slot.
-				return false;
-			}
-		}));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 127, 44)));
 		// The 240 by 200 panel centres the 162-pixel-wide inventory grid 32 pixels further right
 		// and 34 lower than on a 176 by 166 one.
 		for (int si = 0; si < 3; ++si)

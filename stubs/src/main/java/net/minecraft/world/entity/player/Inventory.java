@@ -1,19 +1,18 @@
-// Stand-in for the game's Inventory: the player's 36 slots; slot 0..8 the hotbar, f_35977_ the selected one.
+// Stand-in for the game's Inventory: the player's 36 slots (kept as a SimpleContainer here); slot 0..8 the hotbar, f_35977_ the selected one.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+public class Inventory extends SimpleContainer {
+	public final List<ItemStack> f_35974_ = items;
 	public final Player f_35978_;
 	public int f_35977_;
 
 	public Inventory(Player player) {
+		super(36);
 		this.f_35978_ = player;
 	}
 
@@ -52,32 +51,4 @@ public class Inventory implements Container {
 				return true;
 		return false;
 	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = f_35974_.get(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = f_35974_.get(slot);
-		f_35974_.set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
-	}
-
-	@Override
-	public void m_6596_() {
-	}
-
 }
