@@ -44,9 +44,9 @@ public class EffectJobsTest {
 		rotten.m_5922_(new ItemStack(rotten), p.m_9236_(), p);
 		assertEquals("nausea 180 1, hunger 180 2, weakness 180 2, poison 180 1, slowness 180 2", fx(p));
 		// client side: nothing
-		rotten.m_5922_(new ItemStack(rotten), h.localPlayer.m_9236_(), h.localPlayer);
-		scream.m_5922_(new ItemStack(scream), h.localPlayer.m_9236_(), h.localPlayer);
-		assertEquals("", fx(h.localPlayer));
+		rotten.m_5922_(new ItemStack(rotten), h.localPlayer().m_9236_(), h.localPlayer());
+		scream.m_5922_(new ItemStack(scream), h.localPlayer().m_9236_(), h.localPlayer());
+		assertEquals("", fx(h.localPlayer()));
 	}
 
 	@Test

@@ -99,7 +99,7 @@ public class LoadingJobsTest {
 	@Test
 	void clientRegistrations() throws Exception {
 		Host h = Host.boot();
-		var inv = h.localPlayer.m_150109_();
+		var inv = h.localPlayer().m_150109_();
 		for (RegistryObject<?> o : objects(LqdWorldModMenus.class)) {
 			MenuType<?> type = (MenuType<?>) o.get();
 			AbstractContainerMenu menu = type.create(1, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_));
@@ -154,7 +154,7 @@ public class LoadingJobsTest {
 		h.tick();
 		assertInstanceOf(PlasticContainerOpenMenu.class, h.serverPlayer.f_36096_);
 		assertInstanceOf(PlasticContainerOpenScreen.class, h.minecraft.f_91080_);
-		PlasticContainerOpenMenu m = (PlasticContainerOpenMenu) h.localPlayer.f_36096_;
+		PlasticContainerOpenMenu m = (PlasticContainerOpenMenu) h.localPlayer().f_36096_;
 		assertEquals(List.of(3, 64, 4), List.of(m.x, m.y, m.z));
 	}
 

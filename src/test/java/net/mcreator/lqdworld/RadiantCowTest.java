@@ -59,8 +59,8 @@ public class RadiantCowTest {
 				h.tick();
 				assertEquals("[action bar] " + bar[k - 1], p.messages.get(p.messages.size() - 1));
 				assertEquals(k, vars(p).radiantCow_count);
-				assertEquals(k, vars(h.localPlayer).radiantCow_count);
-				assertFalse(vars(h.localPlayer).radiantCow_jumpscare);
+				assertEquals(k, vars(h.localPlayer()).radiantCow_count);
+				assertFalse(vars(h.localPlayer()).radiantCow_jumpscare);
 			}
 			assertTrue(hud(h).isEmpty());
 			kill(l, 12.5, -7.5, "player_attack", p);
@@ -69,14 +69,14 @@ public class RadiantCowTest {
 			assertTrue(vars(p).radiantCow_jumpscare);
 			assertEquals(160, p.m_21124_(MobEffects.f_19610_).m_19557_());
 			h.tick();
-			assertTrue(vars(h.localPlayer).radiantCow_jumpscare);
-			assertEquals(0, vars(h.localPlayer).radiantCow_count);
+			assertTrue(vars(h.localPlayer()).radiantCow_jumpscare);
+			assertEquals(0, vars(h.localPlayer()).radiantCow_count);
 			assertEquals(List.of("blit lqd_world:textures/screens/radiant_cow_jumpscare.png 0 0 427 240"), hud(h));
 			h.tick(78);
 			assertTrue(vars(p).radiantCow_jumpscare);
 			h.tick();
 			assertFalse(vars(p).radiantCow_jumpscare);
-			assertFalse(vars(h.localPlayer).radiantCow_jumpscare);
+			assertFalse(vars(h.localPlayer()).radiantCow_jumpscare);
 			assertTrue(hud(h).isEmpty());
 			assertSame(Level.f_46428_, p.m_9236_().m_46472_());
 			// From another dimension: to the cow's x, z at y 150 with slow falling; in the overworld: stays put.

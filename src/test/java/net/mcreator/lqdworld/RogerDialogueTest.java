@@ -50,10 +50,10 @@ class RogerDialogueTest {
 		((Button) h.minecraft.f_91080_.widgets.get(0)).m_5691_();
 		h.tick();
 		assertEquals(1, dial(sp));
-		assertEquals(1, dial(h.localPlayer));
+		assertEquals(1, dial(h.localPlayer()));
 		assertInstanceOf(NPCRogerDial2Screen.class, h.minecraft.f_91080_);
 		NPCRogerDial2Menu menu = assertInstanceOf(NPCRogerDial2Menu.class, sp.f_36096_);
-		assertInstanceOf(NPCRogerDial2Menu.class, h.localPlayer.f_36096_);
+		assertInstanceOf(NPCRogerDial2Menu.class, h.localPlayer().f_36096_);
 		assertEquals(38, menu.f_38839_.size());
 		Map<Integer, Slot> s = menu.get();
 		Item kremerald = LqdWorldModItems.REDSTONE_KREMERALDNEW.get(), powder = LqdWorldModItems.CLEANING_POWDER.get(),

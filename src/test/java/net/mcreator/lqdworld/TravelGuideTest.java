@@ -33,9 +33,9 @@ class TravelGuideTest {
 		String at = "page " + (i + 1);
 		assertSame(SCREENS.get(i), h.minecraft.f_91080_.getClass(), at);
 		assertSame(MENUS.get(i), h.serverPlayer.f_36096_.getClass(), at);
-		assertSame(MENUS.get(i), h.localPlayer.f_36096_.getClass(), at);
+		assertSame(MENUS.get(i), h.localPlayer().f_36096_.getClass(), at);
 		assertEquals(i, tgttf(h.serverPlayer), at);
-		assertEquals(i, tgttf(h.localPlayer), at);
+		assertEquals(i, tgttf(h.localPlayer()), at);
 		List<String> draws = h.minecraft.renderScreen().draws;
 		assertTrue(draws.stream().filter(d -> d.startsWith("text ")).count() > 5, at);
 		assertTrue(draws.stream().noneMatch(d -> d.contains("gui.lqd_world")), at);
@@ -67,7 +67,7 @@ class TravelGuideTest {
 		h.tick();
 		assertNull(h.minecraft.f_91080_);
 		assertNull(h.serverPlayer.f_36096_);
-		assertNull(h.localPlayer.f_36096_);
+		assertNull(h.localPlayer().f_36096_);
 	}
 
 	@Test

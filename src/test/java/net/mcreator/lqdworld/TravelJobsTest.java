@@ -115,21 +115,23 @@ public class TravelJobsTest {
 		use(frame, ow, lone, p, Direction.UP);
 		assertSame(Blocks.f_50016_, ow.m_8055_(lone.m_7918_(0, 1, 0)).m_60734_());
 		assertSame(Items.f_42446_, p.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
-		// Standing in the portal: to the radiant dimension onto its surface, and back.
+		// Standing in the portal: to the radiant dimension onto its grass (radiant stone below), and back.
 		ResourceKey<Level> radiantKey = dim("lqd_world:radiant_dimension");
-		h.server.m_129880_(radiantKey).m_46597_(new BlockPos(1, 69, 10), Blocks.f_50330_.m_49966_());
+		ServerLevel radiant = h.server.m_129880_(radiantKey);
 		BlockPos in = new BlockPos(1, 64, 10);
 		BlockState ps = ow.m_8055_(in);
 		p.m_6021_(1.5, 64, 10.5);
 		portal.m_7892_(ps, ow, in, p);
-		assertAt(p, radiantKey, 1.5, 70, 10.5);
-		portal.m_7892_(ps, (Level) p.m_9236_(), in, p);
+		assertAt(p, radiantKey, 1.5, 64, 10.5);
+		assertSame(LqdWorldModBlocks.RADIANT_GRASS_BLOCK.get(), radiant.m_8055_(new BlockPos(1, 63, 10)).m_60734_());
+		assertSame(LqdWorldModBlocks.RADIANT_STONE.get(), radiant.m_8055_(new BlockPos(1, -64, 10)).m_60734_());
+		portal.m_7892_(ps, radiant, in, p);
 		assertAt(p, Level.f_46428_, 1.5, 68, 10.5);
-		// A non-player entity too.
+		// Only players travel: a cow stays where it is.
 		Entity cow = LqdWorldModEntities.RADIANT_COW.get().m_20615_(ow);
 		cow.m_6021_(1.2, 64, 10.2);
 		ow.m_7967_(cow);
 		portal.m_7892_(ps, ow, in, cow);
-		assertAt(cow, radiantKey, 1.2, 70, 10.2);
+		assertAt(cow, Level.f_46428_, 1.2, 64, 10.2);
 	}
 }

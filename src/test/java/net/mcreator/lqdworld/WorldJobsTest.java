@@ -15,7 +15,9 @@ import net.minecraft.client.main.Host;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -70,12 +72,46 @@ public class WorldJobsTest {
 		// As in a new world (flag off, client copy off): placed on the surface, flag set and synced.
 		level.placedTemplates.clear();
 		vars.philipHouseSpawn = false;
-		LqdWorldModVariables.WorldVariables.get(h.localPlayer.m_9236_()).philipHouseSpawn = false;
+		LqdWorldModVariables.WorldVariables.get(h.localPlayer().m_9236_()).philipHouseSpawn = false;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(h.serverPlayer));
 		h.tick();
 		assertEquals(List.of("lqd_world:lqdw_philip_house 8000 71 5000", "lqd_world:lqdw_philip_house 16000 81 10000"), placed(level));
 		assertTrue(vars.philipHouseSpawn);
-		assertTrue(LqdWorldModVariables.WorldVariables.get(h.localPlayer.m_9236_()).philipHouseSpawn, "synced to client");
+		assertTrue(LqdWorldModVariables.WorldVariables.get(h.localPlayer().m_9236_()).philipHouseSpawn, "synced to client");
+	}
+
+	static boolean dreams(Player p) {
+		return p.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).canPSeeDreams;
+	}
+
+	static void usePoweredRadiantPad(ServerLevel level, ServerPlayer p) {
+		BlockPos at = new BlockPos(5, 64, 7);
+		level.m_46597_(at, LqdWorldModBlocks.RADIANT_INTERDIMENSIONAL_PAD.get().m_49966_());
+		level.m_46597_(at.m_7918_(0, 1, 0), Blocks.f_50330_.m_49966_());
+		TravelJobsTest.use(LqdWorldModBlocks.RADIANT_INTERDIMENSIONAL_PAD.get(), level, at, p, Direction.UP);
+	}
+
+	// Variables are saved with the world and the player, kept on respawn and re-sent to each new client player.
+	@Test
+	void variablesOutlastRestartRespawnAndTravel() {
+		Host h = Host.boot();
+		usePoweredRadiantPad(h.server.m_129783_(), h.serverPlayer);
+		h.tick(41);
+		assertEquals(2, h.server.m_129783_().placedTemplates.size());
+		h.restart();
+		ServerLevel level = h.server.m_129783_();
+		assertTrue(LqdWorldModVariables.WorldVariables.get(level).philipHouseSpawn);
+		assertEquals(List.of(), level.placedTemplates, "the login after the restart places nothing");
+		assertTrue(dreams(h.serverPlayer) && dreams(h.localPlayer()), "after the restart");
+		ServerPlayer dead = h.serverPlayer;
+		h.respawn();
+		h.tick();
+		assertFalse(dead.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
+		assertTrue(dreams(h.serverPlayer) && dreams(h.localPlayer()), "after the respawn");
+		usePoweredRadiantPad(level, h.serverPlayer);
+		h.tick(41);
+		assertSame(TravelJobsTest.dim("lqd_world:radiant_dimension"), h.localPlayer().m_9236_().m_46472_());
+		assertTrue(dreams(h.localPlayer()), "after the pad's trip");
 	}
 
 	@Test

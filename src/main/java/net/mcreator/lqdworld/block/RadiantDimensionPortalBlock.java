@@ -71,21 +71,15 @@ public class RadiantDimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!(world instanceof ServerLevel level))
+		if (!(world instanceof ServerLevel level) || !(entity instanceof ServerPlayer player))
 			return;
-		// To the radiant dimension, or back to the overworld from it, onto the surface at this x and z.
+		// A player goes to the radiant dimension, or back to the overworld from it, onto the surface at this x and z.
 		ResourceKey<Level> radiant = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("lqd_world:radiant_dimension"));
 		ServerLevel next = level.m_7654_().m_129880_(level.m_46472_() == radiant ? Level.f_46428_ : radiant);
 		if (next == null)
 			return;
 		double x = entity.m_20185_(), z = entity.m_20189_();
 		int y = next.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_());
-		if (entity instanceof ServerPlayer player) {
-			player.m_8999_(next, x, y, z, player.m_146908_(), player.m_146909_());
-		} else {
-			Entity moved = entity.m_5489_(next);
-			if (moved != null)
-				moved.m_6021_(x, y, z);
-		}
+		player.m_8999_(next, x, y, z, player.m_146908_(), player.m_146909_());
 	}
 }

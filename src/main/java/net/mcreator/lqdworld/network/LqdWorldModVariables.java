@@ -18,9 +18,10 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,9 +49,15 @@ public class LqdWorldModVariables {
 		static WorldVariables clientSide = new WorldVariables();
 		public boolean philipHouseSpawn = false;
 
+		public static WorldVariables load(CompoundTag nbt) {
+			WorldVariables data = new WorldVariables();
+			data.philipHouseSpawn = nbt.m_128471_("philipHouseSpawn");
+			return data;
+		}
+
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			// Nothing is written: the values last for the running session only.
+			nbt.m_128379_("philipHouseSpawn", philipHouseSpawn);
 			return nbt;
 		}
 
@@ -62,7 +69,7 @@ public class LqdWorldModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.m_8895_().m_164861_(nbt -> new WorldVariables(), WorldVariables::new, DATA_NAME);
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, DATA_NAME);
 			return clientSide;
 		}
 	}
@@ -91,10 +98,46 @@ public class LqdWorldModVariables {
 	}
 
 	/**
-	 * Forge-bus subscriber giving every player, on both sides, its own PlayerVariables.
+	 * Forge-bus subscriber keeping the player's variables: copied to the new player object on
+	 * respawn, and sent to the player's client whenever it makes a new player object.
 	 */
 	@Mod.EventBusSubscriber
-	public static class PlayerVariablesProvider implements ICapabilityProvider {
+	public static class PlayerVariablesEvents {
+		@SubscribeEvent
+		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			syncOwn(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+			syncOwn(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+			syncOwn(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			// The original's capabilities are invalidated once it is removed; revive them to read.
+			event.getOriginal().reviveCaps();
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
+			event.getOriginal().invalidateCaps();
+		}
+
+		private static void syncOwn(Entity entity) {
+			entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(entity));
+		}
+	}
+
+	/**
+	 * Forge-bus subscriber giving every player, on both sides, its own PlayerVariables, saved with
+	 * the player.
+	 */
+	@Mod.EventBusSubscriber
+	public static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -108,6 +151,16 @@ public class LqdWorldModVariables {
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
 		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			playerVariables.readNBT(nbt);
+		}
 	}
 
 	public static class PlayerVariables {
@@ -119,6 +172,30 @@ public class LqdWorldModVariables {
 		public double tgttf = 0;
 		public boolean radiantCow_jumpscare = false;
 		public boolean canPSeeDreams = false;
+
+		public CompoundTag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("NPC_roger_dial", NPC_roger_dial);
+			nbt.m_128347_("radiantCow_count", radiantCow_count);
+			nbt.m_128347_("radiantCow_jumpscareSprCount", radiantCow_jumpscareSprCount);
+			nbt.m_128347_("kr_hml_overdose", kr_hml_overdose);
+			nbt.m_128347_("radiantPad", radiantPad);
+			nbt.m_128347_("tgttf", tgttf);
+			nbt.m_128379_("radiantCow_jumpscare", radiantCow_jumpscare);
+			nbt.m_128379_("canPSeeDreams", canPSeeDreams);
+			return nbt;
+		}
+
+		public void readNBT(CompoundTag nbt) {
+			NPC_roger_dial = nbt.m_128459_("NPC_roger_dial");
+			radiantCow_count = nbt.m_128459_("radiantCow_count");
+			radiantCow_jumpscareSprCount = nbt.m_128459_("radiantCow_jumpscareSprCount");
+			kr_hml_overdose = nbt.m_128459_("kr_hml_overdose");
+			radiantPad = nbt.m_128459_("radiantPad");
+			tgttf = nbt.m_128459_("tgttf");
+			radiantCow_jumpscare = nbt.m_128471_("radiantCow_jumpscare");
+			canPSeeDreams = nbt.m_128471_("canPSeeDreams");
+		}
 
 		/**
 		 * Sends every field to the player's own client; does nothing for other entities or on the

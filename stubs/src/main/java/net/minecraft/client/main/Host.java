@@ -1,4 +1,4 @@
-// Host-internal: the shared boot of the start and the tests (loads the mod once, then makes a fresh world per call).
+// Host-internal: the shared boot of the start and the tests (loads the mod once, then makes a fresh world per call), restarts and respawns.
 package net.minecraft.client.main;
 
 import java.io.IOException;
@@ -10,13 +10,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -27,6 +30,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -39,6 +43,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -57,10 +62,12 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Host {
 	// Resource paths ("net/mcreator/.../X.class", "data/ns/...json") of the mod's code location.
 	private static List<String> modFiles;
-	public final MinecraftServer server = new MinecraftServer();
+	public MinecraftServer server;
 	public ServerPlayer serverPlayer;
-	public LocalPlayer localPlayer;
 	public final Minecraft minecraft = Minecraft.m_91087_();
+	// What a server save leaves: each level's saved data tags by name, and the player's serializable capabilities.
+	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> savedData = new HashMap<>();
+	private final Map<ResourceLocation, Object> savedPlayer = new HashMap<>();
 
 	public static synchronized Host boot() {
 		if (modFiles == null)
@@ -129,42 +136,89 @@ public class Host {
 	}
 
 	// A new server with its levels, recipes, advancements and commands; the player "Dev" joins.
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void startWorld() {
 		NetworkQueues.TO_SERVER.clear();
 		NetworkQueues.TO_CLIENT.clear();
-		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
+		server = new MinecraftServer();
+		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_, savedData.computeIfAbsent(Level.f_46428_, k -> new HashMap<>())));
 		forEachJson("data/[^/]+/dimension/.+\\.json", (id, json) -> {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
-			server.levels.put(key, new ServerLevel(server, key));
+			ServerLevel level = new ServerLevel(server, key, savedData.computeIfAbsent(key, k -> new HashMap<>()));
+			JsonObject generator = json.getAsJsonObject("generator");
+			if (generator.get("type").getAsString().equals("minecraft:flat"))
+				for (JsonElement layer : generator.getAsJsonObject("settings").getAsJsonArray("layers"))
+					for (int i = 0; i < layer.getAsJsonObject().get("height").getAsInt(); i++)
+						level.layers.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString())).m_49966_());
+			server.levels.put(key, level);
 		});
 		forEachJson("data/[^/]+/recipes/.+\\.json", (id, json) -> server.recipes.add(id));
 		forEachJson("data/[^/]+/advancements/.+\\.json", (id, json) -> server.m_129889_().advancements.put(id,
 				new Advancement(id, json.has("criteria") ? new ArrayList<>(json.getAsJsonObject("criteria").keySet()) : List.of())));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		newServerPlayer();
+		// The player's saved capabilities are read back before the login.
+		serverPlayer.capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable serializable && savedPlayer.containsKey(key))
+				serializable.deserializeNBT(savedPlayer.get(key));
+		});
+		newLocalPlayer(Level.f_46428_);
+		minecraft.f_91080_ = null;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+		// The client handles what the login sent before the player acts.
+		NetworkQueues.drain(NetworkQueues.TO_CLIENT);
+	}
+
+	// The player "Dev" at the spawn (0, 64, 0) in the overworld, with its capabilities.
+	private void newServerPlayer() {
 		ServerLevel overworld = server.m_129783_();
 		serverPlayer = new ServerPlayer(server, overworld, "Dev");
 		serverPlayer.m_6021_(0, 64, 0);
 		overworld.m_7967_(serverPlayer);
 		server.players.add(serverPlayer);
 		NetworkQueues.connected = serverPlayer;
-		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
-		localPlayer = new LocalPlayer(clientLevel, "Dev");
-		localPlayer.m_6021_(0, 64, 0);
-		clientLevel.m_7967_(localPlayer);
-		minecraft.f_91073_ = clientLevel;
-		minecraft.f_91074_ = localPlayer;
-		minecraft.f_91080_ = null;
 		attachCapabilities(serverPlayer);
-		attachCapabilities(localPlayer);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
-		// The client handles what the login sent before the player acts.
-		NetworkQueues.drain(NetworkQueues.TO_CLIENT);
+	}
+
+	// The client's player: a new object with fresh capabilities in a new client level (login, respawn, change of dimension).
+	public static void newLocalPlayer(ResourceKey<Level> dimension) {
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91073_ = new ClientLevel(dimension);
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_, "Dev");
+		mc.f_91073_.m_7967_(mc.f_91074_);
+		attachCapabilities(mc.f_91074_);
+	}
+
+	public LocalPlayer localPlayer() {
+		return minecraft.f_91074_;
 	}
 
 	private static void attachCapabilities(Entity entity) {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(entity);
 		MinecraftForge.EVENT_BUS.post(event);
 		entity.capabilities.putAll(event.getCapabilities());
+	}
+
+	// The server stops and starts again: it saves each level's data and the player, then a new server starts from them and the player logs in.
+	public void restart() {
+		server.levels.values().forEach(level -> level.m_8895_().save());
+		serverPlayer.capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				savedPlayer.put(key, serializable.serializeNBT());
+		});
+		startWorld();
+	}
+
+	// The player dies and respawns: a new ServerPlayer at the spawn takes the place of the removed one, whose capabilities are invalidated.
+	public void respawn() {
+		ServerPlayer dead = serverPlayer;
+		dead.m_9236_().entities.remove(dead);
+		server.players.remove(dead);
+		dead.invalidateCaps();
+		newServerPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, dead));
+		NetworkQueues.TO_CLIENT.add(() -> newLocalPlayer(Level.f_46428_));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
 	}
 
 	// One server tick: client packets, ServerTickEvent START and END, then server packets on the client.
@@ -194,7 +248,10 @@ public class Host {
 	}
 
 	// Calls action(id, json) for each mod resource matching "<prefix>/<ns>/<kind>/<path>.json"; id = ns:path.
+	// A mod's resources count only when its code location holds pack.mcmeta, as Forge skips a mod pack without one.
 	private static void forEachJson(String regex, BiConsumer<ResourceLocation, JsonObject> action) {
+		if (!modFiles.contains("pack.mcmeta"))
+			return;
 		for (String file : modFiles) {
 			if (!file.matches(regex))
 				continue;

@@ -3,7 +3,9 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -16,11 +18,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final List<String> placedTemplates = new ArrayList<>();
 	private final MinecraftServer server;
 	private final StructureTemplateManager structures = new StructureTemplateManager();
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Map<String, CompoundTag> savedData) {
 		super(dimension, false);
 		this.server = server;
+		this.dataStorage = new DimensionDataStorage(savedData);
 	}
 
 	public MinecraftServer m_7654_() {

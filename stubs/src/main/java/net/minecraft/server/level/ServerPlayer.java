@@ -5,13 +5,15 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.main.Host;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.NetworkQueues;
 
 public class ServerPlayer extends Player {
@@ -43,20 +45,19 @@ public class ServerPlayer extends Player {
 		return added;
 	}
 
-	// Moves to another level; the client's level follows when it handles the change.
+	// Moves to another level; the client makes a new player object in that level when it handles the change.
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != m_9236_()) {
+		boolean changed = level != m_9236_();
+		if (changed) {
 			m_9236_().entities.remove(this);
 			level.m_7967_(this);
-			NetworkQueues.TO_CLIENT.add(() -> {
-				Minecraft mc = Minecraft.m_91087_();
-				mc.f_91073_ = new ClientLevel(level.m_46472_());
-				mc.f_91073_.m_7967_(mc.f_91074_);
-			});
+			NetworkQueues.TO_CLIENT.add(() -> Host.newLocalPlayer(level.m_46472_()));
 		}
 		m_146922_(yRot);
 		m_146926_(xRot);
 		m_6021_(x, y, z);
+		if (changed)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	// Closes the menu here at once; the client closes its screen and menu when it handles the packet.

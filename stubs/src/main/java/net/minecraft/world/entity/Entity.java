@@ -9,8 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -28,14 +26,17 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot, maxUpStep;
-	private boolean shiftKeyDown;
+	private boolean shiftKeyDown, capsValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
 
+	// Nothing while the capabilities are invalidated (a removed entity).
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -48,6 +49,14 @@ public abstract class Entity {
 		return getCapability(cap, null);
 	}
 
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
+	}
+
 	public int m_19879_() {
 		return id;
 	}
@@ -58,13 +67,6 @@ public abstract class Entity {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	// Moves this entity into another level (the stand-in keeps the same object).
-	public Entity m_5489_(ServerLevel destination) {
-		level.entities.remove(this);
-		destination.m_7967_(this);
-		return this;
 	}
 
 	public double m_20185_() {

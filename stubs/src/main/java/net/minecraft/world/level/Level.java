@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: block states in a map and entities in a list; no chunks.
+// Stand-in for the game's Level: block states in a map over a flat generator's layers, entities in a list; no chunks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -21,6 +21,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	// The flat generator's ground from the bottom of the world (y -64) up, in every column; empty for the overworld.
+	public final List<BlockState> layers = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public Difficulty difficulty = Difficulty.NORMAL;
@@ -48,15 +50,13 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		int layer = pos.m_123342_() + 64;
+		return blocks.getOrDefault(pos, layer >= 0 && layer < layers.size() ? layers.get(layer) : Blocks.f_50016_.m_49966_());
 	}
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60795_())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		return true;
 	}
 
@@ -72,9 +72,12 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = -64;
-		for (BlockPos pos : blocks.keySet())
-			if (pos.m_123341_() == x && pos.m_123343_() == z)
-				top = Math.max(top, pos.m_123342_() + 1);
+		for (int y = -64; y < layers.size() - 64; y++)
+			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+				top = y + 1;
+		for (Map.Entry<BlockPos, BlockState> set : blocks.entrySet())
+			if (set.getKey().m_123341_() == x && set.getKey().m_123343_() == z && !set.getValue().m_60795_())
+				top = Math.max(top, set.getKey().m_123342_() + 1);
 		return top;
 	}
 

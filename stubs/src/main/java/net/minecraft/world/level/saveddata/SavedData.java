@@ -1,4 +1,4 @@
-// Stand-in for the game's SavedData: world data with a dirty flag (nothing is written to disk).
+// Stand-in for the game's SavedData: world data with a dirty flag, written when the server saves.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
@@ -10,5 +10,13 @@ public abstract class SavedData {
 
 	public void m_77762_() {
 		dirty = true;
+	}
+
+	// Host-internal: the tag to write when the server saves, or null when nothing changed since.
+	public CompoundTag saveIfDirty() {
+		if (!dirty)
+			return null;
+		dirty = false;
+		return m_7176_(new CompoundTag());
 	}
 }
