@@ -6,6 +6,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.lqdworld.entity.RoonarEntity;
+import net.mcreator.lqdworld.entity.RoonarProjectileEntity;
 import net.mcreator.lqdworld.init.LqdWorldModBlocks;
 import net.mcreator.lqdworld.init.LqdWorldModEntities;
 import net.minecraft.client.main.Host;
@@ -26,6 +28,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 public class MobJobsTest {
 	// Jobs 4 + 5 (spawn side): attributes from the mod-bus event, spawn placements from common setup.
@@ -76,5 +79,22 @@ public class MobJobsTest {
 		}
 		assertTrue(veris.m_6469_(new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack")), h.serverPlayer), 4));
 		assertEquals(12f, veris.m_21223_());
+	}
+
+	// A Roonar hurt by the player fires its charge back: one projectile, owned by it, flying towards the player.
+	@Test
+	void roonarFiresItsCharge() {
+		Host h = Host.boot();
+		ServerLevel level = h.server.m_129783_();
+		RoonarEntity roonar = LqdWorldModEntities.ROONAR.get().m_20615_(level);
+		roonar.m_6021_(10, 64, -6);
+		level.m_7967_(roonar);
+		assertTrue(roonar.m_6469_(new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack")), h.serverPlayer), 2));
+		roonar.m_6504_(h.serverPlayer, 1);
+		List<RoonarProjectileEntity> shots = level.entities.stream().filter(e -> e instanceof RoonarProjectileEntity).map(e -> (RoonarProjectileEntity) e).toList();
+		assertEquals(1, shots.size());
+		assertSame(roonar, shots.get(0).m_19749_());
+		Vec3 motion = shots.get(0).m_20184_();
+		assertTrue(motion.m_7096_() < 0 && motion.m_7094_() > 0, "towards the player at (0, 64, 0)");
 	}
 }
