@@ -61,6 +61,7 @@ class RogerDialogueTest {
 		// 3. deals: {slot 0 item, count, slot 1 item, count} -> expected {slot 0 item, count, slot 1 item, count, xp gain}
 		Object[][] cases = {{Items.f_42417_, 27, kremerald, 5, Items.f_42417_, 7, kremerald, 7, 25}, // 2 batches of 10
 				{Items.f_42454_, 7, powder, 3, Items.f_42454_, 1, powder, 15, 15}, // 3 pairs
+				{Items.f_42454_, 11, powder, 60, Items.f_42454_, 1, powder, 64, 15}, // 60 + 5 pairs * 4 = 80, cut to the stack size 64
 				{Items.f_42417_, 9, powder, 15, Items.f_42417_, 9, powder, 15, 0}, // too few
 				{stone, 64, powder, 15, stone, 64, powder, 15, 0}}; // other item
 		for (Object[] c : cases) {
@@ -76,12 +77,17 @@ class RogerDialogueTest {
 			assertEquals(c[7], s.get(1).m_7993_().m_41613_(), what);
 			assertEquals((int) c[8], sp.f_36079_ - xp, what);
 		}
-		// 4. Escape: the server menu closes and gives back what is left in the slots
+		// 4. Escape: the server menu closes and gives back what is left in the slots; the client's copy
+		// (holding the same stacks, as the game's sync would leave it) gives nothing to the client
+		Map<Integer, Slot> cs = ((NPCRogerDial2Menu) h.localPlayer.f_36096_).get();
+		cs.get(0).m_5852_(new ItemStack(stone, 64));
+		cs.get(1).m_5852_(new ItemStack(powder, 15));
 		h.minecraft.f_91080_.m_7933_(256, 0, 0);
 		h.tick();
 		assertNull(h.minecraft.f_91080_);
 		assertNull(sp.f_36096_);
 		assertEquals(64, count(sp, stone));
 		assertEquals(15, count(sp, powder));
+		assertEquals(0, count(h.localPlayer, stone) + count(h.localPlayer, powder));
 	}
 }

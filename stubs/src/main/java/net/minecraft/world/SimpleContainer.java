@@ -32,9 +32,12 @@ public class SimpleContainer implements Container {
 		return stack;
 	}
 
+	// A stack over the container's maximum stack size (64) is cut down to it.
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
+		if (stack.m_41613_() > 64)
+			stack.m_41764_(64);
 	}
 
 	@Override

@@ -62,7 +62,10 @@ public class NPCRogerDial2Menu extends AbstractContainerMenu implements Supplier
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// Whatever is left in the two trade slots goes back to the player.
+		// Whatever is left in the two trade slots goes back to the player, on the server side only
+		// (the client's copy of the menu must not add to the client's inventory).
+		if (playerIn.m_9236_().m_5776_())
+			return;
 		for (int i = 0; i < 2; i++) {
 			ItemStack stack = internal.m_8016_(i);
 			if (!stack.m_41619_())

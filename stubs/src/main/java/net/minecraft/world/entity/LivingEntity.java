@@ -76,13 +76,15 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	// A new effect starts (m_6385_); a stronger or longer one replaces the old and starts again.
+	// A new effect starts (m_6385_, on the server side only); a stronger or longer one replaces the old and starts again.
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
 		MobEffectInstance old = effects.get(effect);
 		if (old != null && !(instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_()))
 			return false;
 		effects.put(effect, instance);
+		if (m_9236_().m_5776_())
+			return true;
 		if (old != null)
 			effect.m_6386_(this, attributes, old.m_19564_());
 		effect.m_6385_(this, attributes, instance.m_19564_());
