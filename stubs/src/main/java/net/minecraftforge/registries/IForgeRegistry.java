@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: a registry of id -> entry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
@@ -15,8 +14,6 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation id);
 
 	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation id);
 
 	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 

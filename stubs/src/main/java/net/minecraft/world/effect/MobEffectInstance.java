@@ -4,7 +4,7 @@ package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration, amplifier;
-	private final boolean ambient, visible;
+	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -14,15 +14,10 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
 	}
 
-	// isAmbient / isVisible (particles; the icon follows visible in this constructor).
-	public boolean m_19571_() {
-		return ambient;
-	}
-
+	// isVisible (particles; the icon follows visible in this constructor).
 	public boolean m_19572_() {
 		return visible;
 	}

@@ -27,7 +27,7 @@ public abstract class Entity {
 	private final int id = ++nextId;
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -42,10 +42,6 @@ public abstract class Entity {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	public int m_19879_() {
@@ -115,7 +111,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float step) {
-		maxUpStep = step;
 	}
 
 	public boolean m_6144_() {

@@ -64,10 +64,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	// 1 + the highest non-air y of the column, or the bottom of the world (-64) when it is empty.
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {

@@ -9,6 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	// Returns true when the event was canceled.
+	// Calls each listener of the event's type, in registration order; nothing is cancelled or returned.
 	void post(Event event);
 }

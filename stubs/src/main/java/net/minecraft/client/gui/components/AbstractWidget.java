@@ -20,14 +20,6 @@ public abstract class AbstractWidget {
 		return x;
 	}
 
-	public int m_252907_() {
-		return y;
-	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
 }

@@ -17,10 +17,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate screen registration for " + type);
 	}
 
-	public static ScreenConstructor<?, ?> m_96199_(MenuType<?> type) {
-		return SCREENS.get(type);
-	}
-
 	// Host side: builds the screen for a menu with the registered factory (null when none).
 	@SuppressWarnings("unchecked")
 	public static Screen create(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {

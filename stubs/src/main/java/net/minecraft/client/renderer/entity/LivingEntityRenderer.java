@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntityRenderer: model, shadow, layers, scale and render type.
+// Stand-in for the game's LivingEntityRenderer: layers, scale and render type (model and shadow are not drawn, so not kept).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -12,14 +12,10 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
-	protected float f_114477_;
 	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's StructurePlaceSettings: keeps the rotation and mirror asked for.
+// Stand-in for the game's StructurePlaceSettings: keeps the rotation asked for (the placement reads it).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	public Rotation rotation = Rotation.NONE;
-	public Mirror mirror = Mirror.NONE;
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
 		this.rotation = rotation;
@@ -14,7 +13,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
