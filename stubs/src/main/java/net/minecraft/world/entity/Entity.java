@@ -26,7 +26,7 @@ public abstract class Entity {
 	private final int id = ++nextId;
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private boolean shiftKeyDown, capsValid = true;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
@@ -45,10 +45,6 @@ public abstract class Entity {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	public void invalidateCaps() {
@@ -136,7 +132,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float step) {
-		maxUpStep = step;
 	}
 
 	public boolean m_6144_() {
