@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +40,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -141,16 +143,16 @@ public class Host {
 		NetworkQueues.TO_SERVER.clear();
 		NetworkQueues.TO_CLIENT.clear();
 		server = new MinecraftServer();
-		server.levels.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_, savedData.computeIfAbsent(Level.f_46428_, k -> new HashMap<>())));
+		newLevel(Level.f_46428_);
 		forEachJson("data/[^/]+/dimension/.+\\.json", (id, json) -> {
-			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
-			ServerLevel level = new ServerLevel(server, key, savedData.computeIfAbsent(key, k -> new HashMap<>()));
+			ServerLevel level = newLevel(ResourceKey.m_135785_(Registries.f_256858_, id));
 			JsonObject generator = json.getAsJsonObject("generator");
 			if (generator.get("type").getAsString().equals("minecraft:flat"))
-				for (JsonElement layer : generator.getAsJsonObject("settings").getAsJsonArray("layers"))
-					for (int i = 0; i < layer.getAsJsonObject().get("height").getAsInt(); i++)
-						level.layers.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString())).m_49966_());
-			server.levels.put(key, level);
+				for (JsonElement element : generator.getAsJsonObject("settings").getAsJsonArray("layers")) {
+					JsonObject layer = element.getAsJsonObject();
+					BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.get("block").getAsString())).m_49966_();
+					level.layers.addAll(Collections.nCopies(layer.get("height").getAsInt(), state));
+				}
 		});
 		forEachJson("data/[^/]+/recipes/.+\\.json", (id, json) -> server.recipes.add(id));
 		forEachJson("data/[^/]+/advancements/.+\\.json", (id, json) -> server.m_129889_().advancements.put(id,
@@ -167,6 +169,13 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 		// The client handles what the login sent before the player acts.
 		NetworkQueues.drain(NetworkQueues.TO_CLIENT);
+	}
+
+	// A server level with its saved data folder, kept across restarts.
+	private ServerLevel newLevel(ResourceKey<Level> key) {
+		ServerLevel level = new ServerLevel(server, key, savedData.computeIfAbsent(key, k -> new HashMap<>()));
+		server.levels.put(key, level);
+		return level;
 	}
 
 	// The player "Dev" at the spawn (0, 64, 0) in the overworld, with its capabilities.
