@@ -61,7 +61,8 @@ class RogerDialogueTest {
 		// 3. deals: {slot 0 item, count, slot 1 item, count} -> expected {slot 0 item, count, slot 1 item, count, xp gain}
 		Object[][] cases = {{Items.f_42417_, 27, kremerald, 5, Items.f_42417_, 7, kremerald, 7, 25}, // 2 batches of 10
 				{Items.f_42454_, 7, powder, 3, Items.f_42454_, 1, powder, 15, 15}, // 3 pairs
-				{Items.f_42454_, 11, powder, 60, Items.f_42454_, 1, powder, 64, 15}, // 60 + 5 pairs * 4 = 80, cut to the stack size 64
+				{Items.f_42454_, 64, powder, 3, Items.f_42454_, 34, powder, 63, 15}, // only the 15 pairs that fit in the stack of 64
+				{Items.f_42454_, 10, kremerald, 7, Items.f_42454_, 10, kremerald, 7, 0}, // slot 1 holds the other product
 				{Items.f_42417_, 9, powder, 15, Items.f_42417_, 9, powder, 15, 0}, // too few
 				{stone, 64, powder, 15, stone, 64, powder, 15, 0}}; // other item
 		for (Object[] c : cases) {

@@ -67,8 +67,8 @@ public class TravelJobsTest {
 			h.tick(39);
 			assertAt(p, Level.f_46428_, 0, 64, 0);
 			h.tick();
-			// Surface at the pad's x, z in the clicked world (redstone block at y 65).
-			assertAt(p, dim("lqd_world:" + c[1]), 5, 66, 7);
+			// Surface of the destination at the pad's x, z (not the clicked world's, with its redstone block at y 65).
+			assertAt(p, dim("lqd_world:" + c[1]), 5, 64, 7);
 			assertTrue(p.m_8960_().m_135996_(h.server.m_129889_().m_136041_(new ResourceLocation("lqd_world:" + c[2]))).m_8193_());
 			// A pad used inside the target dimension does not move the player.
 			ServerLevel target = (ServerLevel) p.m_9236_();
@@ -77,7 +77,7 @@ public class TravelJobsTest {
 			target.m_46597_(at2.m_7918_(0, 1, 0), Blocks.f_50330_.m_49966_());
 			use(pad, target, at2, p, Direction.UP);
 			h.tick(41);
-			assertAt(p, target.m_46472_(), 5, 66, 7);
+			assertAt(p, target.m_46472_(), 5, 64, 7);
 		}
 	}
 

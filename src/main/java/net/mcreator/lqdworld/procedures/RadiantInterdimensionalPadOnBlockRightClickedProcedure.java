@@ -59,11 +59,11 @@ public class RadiantInterdimensionalPadOnBlockRightClickedProcedure {
 				}
 				{
 					Entity _ent = entity;
-					// Surface height is looked up in the world captured at click time, not in the
-					// destination level, using truncated x and z.
-					_ent.m_6021_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), z);
+					// Surface height is looked up in the level the entity is in now (the destination
+					// after the move), using truncated x and z.
+					_ent.m_6021_(x, (_ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), z, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(x, (_ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), z, _ent.m_146908_(), _ent.m_146909_());
 				}
 				// Awards every remaining criterion of the advancement, so it is completed in one
 				// step; an already finished one is left alone.

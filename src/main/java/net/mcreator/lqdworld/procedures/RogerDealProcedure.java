@@ -13,7 +13,8 @@ import net.minecraft.world.level.ItemLike;
 
 /**
  * Trades what sits in menu slot 0 for a product placed in slot 1, using the open container's slot
- * map; anything other than the two accepted inputs does nothing.
+ * map; anything other than the two accepted inputs, or a slot 1 holding something else or full,
+ * does nothing.
  */
 public class RogerDealProcedure {
 	public static void execute(Entity entity) {
@@ -21,7 +22,7 @@ public class RogerDealProcedure {
 			return;
 		// First deal needs at least 10 of the accepted item in slot 0; a non-player or a menu
 		// without a slot map reads as the empty stack and fails the item check.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_ && ((new Object() {
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_ && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_41852_ || (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == LqdWorldModItems.REDSTONE_KREMERALDNEW.get()) && ((new Object() {
 			// Reads a slot's count, returning 0 when the menu exposes no slot map or the slot
 			// holds no stack.
 			public int getAmount(int slotid) {
@@ -32,7 +33,7 @@ public class RogerDealProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) <= 64)) && ((new Object() {
+		}.getAmount(1) < 64)) && ((new Object() {
 			public int getAmount(int slotid) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
 					ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
@@ -42,10 +43,12 @@ public class RogerDealProcedure {
 				return 0;
 			}
 		}.getAmount(0) >= 10))) {
+			// Batches of 10 inputs, only as many as slot 1's stack of 64 still takes.
+			int _batches = 0;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Replaces slot 1 with the product, keeping its old count plus one per full 10
-				// inputs, e.g. 5 in slot 1 and 27 inputs gives 5 + 2 = 7; the old slot 1 item type
-				// is not checked.
+				_batches = Math.min(((Slot) _slots.get(0)).m_7993_().m_41613_() / 10, 64 - ((Slot) _slots.get(1)).m_7993_().m_41613_());
+				// Sets slot 1 to the product, keeping its old count plus one per batch, e.g. 5 in
+				// slot 1 and 27 inputs gives 5 + 2 = 7.
 				ItemStack _setstack = (new ItemStack((ItemLike) LqdWorldModItems.REDSTONE_KREMERALDNEW.get())).m_41777_();
 				_setstack.m_41764_((int) (new Object() {
 					public int getAmount(int slotid) {
@@ -56,16 +59,7 @@ public class RogerDealProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + (new Object() {
-					public int getAmount(int slotid) {
-						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
-							ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
-							if (_stk != null)
-								return _stk.m_41613_();
-						}
-						return 0;
-					}
-				}.getAmount(0) / 10)));
+				}.getAmount(1) + _batches));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// Pushes slot changes to the client after each edit.
 				_player.f_36096_.m_38946_();
@@ -73,22 +67,12 @@ public class RogerDealProcedure {
 			// Grants 25 experience once per deal, whatever the batch size.
 			if (entity instanceof Player _player)
 				_player.m_6756_(25);
-			// Removes only whole batches, so 27 inputs lose 20 and 7 stay; slot 0 is read again
-			// here, after slot 1 changed, which assumes the first write left slot 0 alone.
+			// Removes only the batches traded, so 27 inputs lose 20 and 7 stay.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (new Object() {
-					public int getAmount(int slotid) {
-						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
-							ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
-							if (_stk != null)
-								return _stk.m_41613_();
-						}
-						return 0;
-					}
-				}.getAmount(0) / 10 * 10));
+				((Slot) _slots.get(0)).m_6201_(_batches * 10);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42454_ && ((new Object() {
+		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42454_ && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_41852_ || (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == LqdWorldModItems.CLEANING_POWDER.get()) && ((new Object() {
 			public int getAmount(int slotid) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
 					ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
@@ -97,7 +81,7 @@ public class RogerDealProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) <= 64)) && ((new Object() {
+		}.getAmount(1) <= 60)) && ((new Object() {
 			public int getAmount(int slotid) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
 					ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
@@ -107,7 +91,10 @@ public class RogerDealProcedure {
 				return 0;
 			}
 		}.getAmount(0) >= 2))) {
+			// Pairs of inputs, only as many as slot 1's stack of 64 still takes.
+			int _pairs = 0;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				_pairs = Math.min(((Slot) _slots.get(0)).m_7993_().m_41613_() / 2, (64 - ((Slot) _slots.get(1)).m_7993_().m_41613_()) / 4);
 				ItemStack _setstack = (new ItemStack((ItemLike) LqdWorldModItems.CLEANING_POWDER.get())).m_41777_();
 				// Gives 4 outputs per pair, e.g. 7 inputs and 3 already in slot 1 gives 3 + 3*4 =
 				// 15.
@@ -120,34 +107,16 @@ public class RogerDealProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + (new Object() {
-					public int getAmount(int slotid) {
-						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
-							ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
-							if (_stk != null)
-								return _stk.m_41613_();
-						}
-						return 0;
-					}
-				}.getAmount(0) / 2 * 4)));
+				}.getAmount(1) + _pairs * 4));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			// Grants 15 experience once per deal.
 			if (entity instanceof Player _player)
 				_player.m_6756_(15);
-			// Takes only whole pairs, so an odd input leaves one behind.
+			// Takes only the pairs traded, so an odd input leaves one behind.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (new Object() {
-					public int getAmount(int slotid) {
-						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
-							ItemStack _stk = ((Slot) _slt.get(slotid)).m_7993_();
-							if (_stk != null)
-								return _stk.m_41613_();
-						}
-						return 0;
-					}
-				}.getAmount(0) / 2 * 2));
+				((Slot) _slots.get(0)).m_6201_(_pairs * 2);
 				_player.f_36096_.m_38946_();
 			}
 		}

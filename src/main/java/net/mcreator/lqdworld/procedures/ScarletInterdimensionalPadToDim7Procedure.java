@@ -64,11 +64,11 @@ public class ScarletInterdimensionalPadToDim7Procedure {
 				{
 					// Runs for any entity, players included, after the dimension step; it places
 					// them on the top non-leaf motion-blocking surface at the same x and z, in
-					// whatever world is passed in.
+					// the level the entity is in now.
 					Entity _ent = entity;
-					_ent.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+					_ent.m_6021_(x, _ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(x, _ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _ent.m_146908_(), _ent.m_146909_());
 				}
 				if (entity instanceof ServerPlayer _player) {
 					// Awards every remaining criterion so the advancement completes at once; a
