@@ -66,7 +66,7 @@ public class VerisEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// This is own width squared plus the target's width. With both widths at 0.6 the
 				// result is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Players are targeted first (2). Whoever last hurt this mob comes next (3).
@@ -91,12 +91,12 @@ public class VerisEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call, and the same id serves the ambient and hurt
 		// sounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lqd_world:veris_sounds"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lqd_world:veris_sounds"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lqd_world:veris_sounds"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lqd_world:veris_sounds"));
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class NPCRogerDial1ButtonProcedure {
 			// The same position is sent as the screen's extra data and written into the buffer the
 			// menu is built from, so both sides read the same block position.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("NPCRogerDial2");

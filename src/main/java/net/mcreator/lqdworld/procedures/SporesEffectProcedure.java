@@ -1,7 +1,6 @@
 package net.mcreator.lqdworld.procedures;
 
 import net.mcreator.lqdworld.init.LqdWorldModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class SporesEffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LqdWorldModMobEffects.SPORE_INFESTATION.get(), 400, 0));
+			_entity.m_7292_(new MobEffectInstance(LqdWorldModMobEffects.SPORE_INFESTATION.get(), 400, 0));
 	}
 }

@@ -38,14 +38,14 @@ public class TgttfButtonBackProcedure {
 		// PlayerVariables and is compared on that default. The comparisons are exact on a double,
 		// so only whole values 1 to 6 match. Any other value, 0 included, does nothing, which
 		// makes the first page the floor.
-		if ((((LqdWorldModVariables.PlayerVariables) entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 6.0)) {
+		if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 6.0) {
 			// The screen opens only for a server-side player, but the index below is still lowered
 			// when this runs elsewhere. A client-side call can therefore change the stored page
 			// without showing it.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Tgttf6");
@@ -69,11 +69,11 @@ public class TgttfButtonBackProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((LqdWorldModVariables.PlayerVariables) entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 5.0)) {
+		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 5.0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Tgttf5");
@@ -92,11 +92,11 @@ public class TgttfButtonBackProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((LqdWorldModVariables.PlayerVariables) entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 4.0)) {
+		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 4.0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Tgttf4");
@@ -115,11 +115,11 @@ public class TgttfButtonBackProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((LqdWorldModVariables.PlayerVariables) entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 3.0)) {
+		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 3.0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Tgttf3");
@@ -138,11 +138,11 @@ public class TgttfButtonBackProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((LqdWorldModVariables.PlayerVariables) entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 2.0)) {
+		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 2.0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Tgttf2");
@@ -161,11 +161,11 @@ public class TgttfButtonBackProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((LqdWorldModVariables.PlayerVariables) entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 1.0)) {
+		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 1.0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TravelGuideToTheFar");

@@ -32,12 +32,12 @@ public class TgttfButtonsProcedure {
 		// The checks are exact double comparisons. Values 0 to 5 advance; 6 or any other value
 		// does nothing, so Tgttf7 is the last page. A player without the capability is read as a
 		// default PlayerVariables.
-		if ((((LqdWorldModVariables.PlayerVariables) entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 0.0)) {
+		if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 0.0) {
 			// Only a ServerPlayer gets the screen, but the index is raised regardless.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Tgttf2");
@@ -62,11 +62,11 @@ public class TgttfButtonsProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((LqdWorldModVariables.PlayerVariables) entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 1.0)) {
+		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 1.0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Tgttf3");
@@ -85,11 +85,11 @@ public class TgttfButtonsProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((LqdWorldModVariables.PlayerVariables) entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 2.0)) {
+		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 2.0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Tgttf4");
@@ -108,11 +108,11 @@ public class TgttfButtonsProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((LqdWorldModVariables.PlayerVariables) entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 3.0)) {
+		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 3.0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Tgttf5");
@@ -131,11 +131,11 @@ public class TgttfButtonsProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((LqdWorldModVariables.PlayerVariables) entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 4.0)) {
+		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 4.0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Tgttf6");
@@ -154,11 +154,11 @@ public class TgttfButtonsProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((LqdWorldModVariables.PlayerVariables) entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 5.0)) {
+		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 5.0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Tgttf7");

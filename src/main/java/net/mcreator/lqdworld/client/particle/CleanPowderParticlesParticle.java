@@ -46,14 +46,14 @@ public class CleanPowderParticlesParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
 		// Fixed lifetime of 7. Unlike the portal particle, there is no random spread.
-		this.f_107225_ = (int) (7);
+		this.f_107225_ = 7;
 		// Nonzero value here, while the portal and Teib particles use 0.0F for the same field.
 		this.f_107226_ = 0.2F;
 		this.f_107219_ = true;
-		// Multiplying by 1 keeps the spawn velocity exactly as passed in.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		// The spawn velocity is kept exactly as passed in.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The sprite is picked from the set once, at construction. Ticking never changes it.
 		this.m_108335_(spriteSet);
 	}

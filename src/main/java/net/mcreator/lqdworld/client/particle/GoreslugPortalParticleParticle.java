@@ -42,13 +42,13 @@ public class GoreslugPortalParticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.2F, 0.2F);
 		// The random term shifts 8 by -12 up to 11, which can reach 0 or below. Max clamps the
 		// result to at least 1. For example, a draw of 2 gives 8 - 10 = -2, which becomes 1.
-		this.f_107225_ = Math.max(1, (int) (8 + (f_107223_.m_188503_(24) - 12)));
+		this.f_107225_ = Math.max(1, 8 + (f_107223_.m_188503_(24) - 12));
 		// Zero here, unlike the 0.2F used by the clean powder particle.
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The sprite is chosen once at construction and not swapped while ticking.
 		this.m_108335_(spriteSet);
 	}
