@@ -3,7 +3,6 @@ package net.mcreator.lqdworld.command;
 import net.mcreator.lqdworld.procedures.VarsInChatProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +20,10 @@ public class VarsCommand {
 		event.getDispatcher().register(Commands.m_82127_("vars")
 				.requires(s -> s.m_6761_(4)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Fall back to a fake player when the command is run without an entity (e.g. from the console)
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// DOWN is the default direction when there is no entity.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
-
 					VarsInChatProcedure.execute(world, entity);
 					// The command always returns 0, whatever the procedure does.
 					return 0;

@@ -24,15 +24,12 @@ public class NPCRogerDial1ButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 1;
-			// If the entity has no player-variables capability, the stage is not stored and
-			// nothing is synced, but the menu still opens.
-			entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPC_roger_dial = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// If the entity has no player-variables capability, the stage is not stored and
+		// nothing is synced, but the menu still opens.
+		entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.NPC_roger_dial = 1;
+			capability.syncPlayerVariables(entity);
+		});
 		// The open container is closed first so the new screen replaces it.
 		if (entity instanceof Player _player)
 			_player.m_6915_();

@@ -33,62 +33,44 @@ public class RadiantCowEntityDiesProcedure {
 		if ((sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LqdWorldModVariables.PlayerVariables())).radiantCow_count == 0) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("1/§45"), (true));
-			{
-				double _setval = 1;
-				sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.radiantCow_count = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.radiantCow_count = 1;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		} else if ((sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LqdWorldModVariables.PlayerVariables())).radiantCow_count == 1) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("2/§45"), (true));
-			{
-				double _setval = 2;
-				sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.radiantCow_count = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.radiantCow_count = 2;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		} else if ((sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LqdWorldModVariables.PlayerVariables())).radiantCow_count == 2) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§e3§r/§45"), (true));
-			{
-				double _setval = 3;
-				sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.radiantCow_count = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.radiantCow_count = 3;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		} else if ((sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LqdWorldModVariables.PlayerVariables())).radiantCow_count == 3) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§64§r/§45"), (true));
-			{
-				double _setval = 4;
-				sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.radiantCow_count = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.radiantCow_count = 4;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		} else if ((sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LqdWorldModVariables.PlayerVariables())).radiantCow_count >= 4) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§45§r/§45"), (true));
-			{
-				double _setval = 0;
-				sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.radiantCow_count = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
-			{
-				// The overlay reads this flag; it stays on for the 80 ticks until the queued work
-				// clears it.
-				boolean _setval = true;
-				sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.radiantCow_jumpscare = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.radiantCow_count = 0;
+				capability.syncPlayerVariables(sourceentity);
+			});
+			// The overlay reads this flag; it stays on for the 80 ticks until the queued work
+			// clears it.
+			sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.radiantCow_jumpscare = true;
+				capability.syncPlayerVariables(sourceentity);
+			});
 			// Effect lasts 160 ticks, twice the 80-tick delay, so it is still active when the
 			// player is moved.
 			if (sourceentity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
@@ -96,13 +78,10 @@ public class RadiantCowEntityDiesProcedure {
 			// Runs 80 ticks later on the server. The killer may have logged out or changed
 			// dimension by then; the capability calls simply find nothing if it is absent.
 			LqdWorldMod.queueServerWork(80, () -> {
-				{
-					boolean _setval = false;
-					sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.radiantCow_jumpscare = _setval;
-						capability.syncPlayerVariables(sourceentity);
-					});
-				}
+				sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.radiantCow_jumpscare = false;
+					capability.syncPlayerVariables(sourceentity);
+				});
 				if (sourceentity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 					// Sends the player to the overworld. If already there, return exits the whole
 					// queued task, so the move to y 150 and the second effect below are skipped.
@@ -121,15 +100,12 @@ public class RadiantCowEntityDiesProcedure {
 						_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-				{
-					Entity _ent = sourceentity;
-					// Moves to the cow's death x and z at y 150. For a server player the
-					// connection is also told of the new position so the client does not snap
-					// back.
-					_ent.m_6021_(x, 150, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, 150, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Moves to the cow's death x and z at y 150. For a server player the
+				// connection is also told of the new position so the client does not snap
+				// back.
+				sourceentity.m_6021_(x, 150, z);
+				if (sourceentity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, 150, z, sourceentity.m_146908_(), sourceentity.m_146909_());
 				if (sourceentity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 0));
 			});

@@ -57,14 +57,11 @@ public class RadiantInterdimensionalPadOnBlockRightClickedProcedure {
 						_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-				{
-					Entity _ent = entity;
-					// Surface height is looked up in the level the entity is in now (the destination
-					// after the move), using truncated x and z.
-					_ent.m_6021_(x, (_ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (_ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Surface height is looked up in the level the entity is in now (the destination
+				// after the move), using truncated x and z.
+				entity.m_6021_(x, (entity.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (entity.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), z, entity.m_146908_(), entity.m_146909_());
 				// Awards every remaining criterion of the advancement, so it is completed in one
 				// step; an already finished one is left alone.
 				if (entity instanceof ServerPlayer _player) {
@@ -77,13 +74,10 @@ public class RadiantInterdimensionalPadOnBlockRightClickedProcedure {
 			});
 			// Set at click time, before the delayed transfer runs; it stays true once set.
 			if (!(entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LqdWorldModVariables.PlayerVariables())).canPSeeDreams) {
-				{
-					boolean _setval = true;
-					entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.canPSeeDreams = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.canPSeeDreams = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

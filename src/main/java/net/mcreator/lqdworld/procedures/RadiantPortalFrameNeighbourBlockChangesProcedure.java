@@ -35,9 +35,7 @@ public class RadiantPortalFrameNeighbourBlockChangesProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// The main hand is replaced with a single item, whatever the stack size held
 				// before.
-				ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42446_));
 				// The inventory is marked changed so the new hand item is saved and sent to the
 				// client.
 				if (_entity instanceof Player _player)

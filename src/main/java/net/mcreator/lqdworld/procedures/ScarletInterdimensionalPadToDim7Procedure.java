@@ -61,15 +61,12 @@ public class ScarletInterdimensionalPadToDim7Procedure {
 						_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-				{
-					// Runs for any entity, players included, after the dimension step; it places
-					// them on the top non-leaf motion-blocking surface at the same x and z, in
-					// the level the entity is in now.
-					Entity _ent = entity;
-					_ent.m_6021_(x, _ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, _ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Runs for any entity, players included, after the dimension step; it places
+				// them on the top non-leaf motion-blocking surface at the same x and z, in
+				// the level the entity is in now.
+				entity.m_6021_(x, entity.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, entity.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, entity.m_146908_(), entity.m_146909_());
 				if (entity instanceof ServerPlayer _player) {
 					// Awards every remaining criterion so the advancement completes at once; a
 					// finished advancement is left alone.

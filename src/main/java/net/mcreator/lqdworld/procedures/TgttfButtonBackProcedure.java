@@ -57,18 +57,15 @@ public class TgttfButtonBackProcedure {
 					}
 				}, _bpos);
 			}
-			{
-				// Page 6 maps to Tgttf6, which is index 5. The stored value is always one less
-				// than the number in the menu name, with the first page as index 0.
-				double _setval = 5.0;
-				entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tgttf = _setval;
-					// Syncing after every write keeps the client's copy of tgttf in step with the
-					// server. Without it, a later press read on the client would step from a stale
-					// page.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Page 6 maps to Tgttf6, which is index 5. The stored value is always one less
+			// than the number in the menu name, with the first page as index 0.
+			entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tgttf = 5.0;
+				// Syncing after every write keeps the client's copy of tgttf in step with the
+				// server. Without it, a later press read on the client would step from a stale
+				// page.
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 5.0) {
 			if (entity instanceof ServerPlayer _ent) {
@@ -85,13 +82,10 @@ public class TgttfButtonBackProcedure {
 					}
 				}, _bpos);
 			}
-			{
-				double _setval = 4.0;
-				entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tgttf = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tgttf = 4.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 4.0) {
 			if (entity instanceof ServerPlayer _ent) {
@@ -108,13 +102,10 @@ public class TgttfButtonBackProcedure {
 					}
 				}, _bpos);
 			}
-			{
-				double _setval = 3.0;
-				entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tgttf = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tgttf = 3.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 3.0) {
 			if (entity instanceof ServerPlayer _ent) {
@@ -131,13 +122,10 @@ public class TgttfButtonBackProcedure {
 					}
 				}, _bpos);
 			}
-			{
-				double _setval = 2.0;
-				entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tgttf = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tgttf = 2.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 2.0) {
 			if (entity instanceof ServerPlayer _ent) {
@@ -154,13 +142,10 @@ public class TgttfButtonBackProcedure {
 					}
 				}, _bpos);
 			}
-			{
-				double _setval = 1.0;
-				entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tgttf = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tgttf = 1.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 1.0) {
 			if (entity instanceof ServerPlayer _ent) {
@@ -177,15 +162,12 @@ public class TgttfButtonBackProcedure {
 					}
 				}, _bpos);
 			}
-			{
-				// Going back from index 1 lands on the first page, TravelGuideToTheFar, which is
-				// index 0. Nothing lowers it further.
-				double _setval = 0.0;
-				entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tgttf = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Going back from index 1 lands on the first page, TravelGuideToTheFar, which is
+			// index 0. Nothing lowers it further.
+			entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tgttf = 0.0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -49,19 +49,16 @@ public class TgttfButtonsProcedure {
 					}
 				}, _bpos);
 			}
-			{
-				// After this, the index is always one less than the menu's number. For example, 0
-				// opens Tgttf2 and stores 1, and 5 opens Tgttf7 and stores 6.
-				// TgttfButtonBackProcedure depends on this same mapping, so the two files have to
-				// be changed together.
-				double _setval = 1.0;
-				entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tgttf = _setval;
-					// The sync pushes the new index to the client so that the next button press
-					// steps from the page now on screen.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// After this, the index is always one less than the menu's number. For example, 0
+			// opens Tgttf2 and stores 1, and 5 opens Tgttf7 and stores 6.
+			// TgttfButtonBackProcedure depends on this same mapping, so the two files have to
+			// be changed together.
+			entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tgttf = 1.0;
+				// The sync pushes the new index to the client so that the next button press
+				// steps from the page now on screen.
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 1.0) {
 			if (entity instanceof ServerPlayer _ent) {
@@ -78,13 +75,10 @@ public class TgttfButtonsProcedure {
 					}
 				}, _bpos);
 			}
-			{
-				double _setval = 2.0;
-				entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tgttf = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tgttf = 2.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 2.0) {
 			if (entity instanceof ServerPlayer _ent) {
@@ -101,13 +95,10 @@ public class TgttfButtonsProcedure {
 					}
 				}, _bpos);
 			}
-			{
-				double _setval = 3.0;
-				entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tgttf = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tgttf = 3.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 3.0) {
 			if (entity instanceof ServerPlayer _ent) {
@@ -124,13 +115,10 @@ public class TgttfButtonsProcedure {
 					}
 				}, _bpos);
 			}
-			{
-				double _setval = 4.0;
-				entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tgttf = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tgttf = 4.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 4.0) {
 			if (entity instanceof ServerPlayer _ent) {
@@ -147,13 +135,10 @@ public class TgttfButtonsProcedure {
 					}
 				}, _bpos);
 			}
-			{
-				double _setval = 5.0;
-				entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tgttf = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tgttf = 5.0;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LqdWorldModVariables.PlayerVariables())).tgttf == 5.0) {
 			if (entity instanceof ServerPlayer _ent) {
@@ -170,13 +155,10 @@ public class TgttfButtonsProcedure {
 					}
 				}, _bpos);
 			}
-			{
-				double _setval = 6.0;
-				entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.tgttf = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.tgttf = 6.0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

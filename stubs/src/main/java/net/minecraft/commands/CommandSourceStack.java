@@ -1,21 +1,18 @@
-// Stand-in for the game's CommandSourceStack: who runs a command, where, with which permission level.
+// Stand-in for the game's CommandSourceStack: who runs a command, in which level, with which permission level.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
 	private final ServerLevel level;
-	private final Vec3 pos;
 	private final int permissionLevel;
 
-	public CommandSourceStack(Entity entity, ServerLevel level, Vec3 pos, int permissionLevel) {
+	public CommandSourceStack(Entity entity, ServerLevel level, int permissionLevel) {
 		this.entity = entity;
 		this.level = level;
-		this.pos = pos;
 		this.permissionLevel = permissionLevel;
 	}
 
@@ -25,10 +22,6 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public Vec3 m_81371_() {
-		return pos;
 	}
 
 	public Level getUnsidedLevel() {

@@ -41,7 +41,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -246,8 +245,7 @@ public class Host {
 	// Runs a chat command line ("/vars") as the player; returns the command's result, or -1 after printing an error.
 	public int runCommand(String line) {
 		String input = line.startsWith("/") ? line.substring(1) : line;
-		CommandSourceStack source = new CommandSourceStack(serverPlayer, (ServerLevel) serverPlayer.m_9236_(),
-				new Vec3(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_()), serverPlayer.permissionLevel);
+		CommandSourceStack source = new CommandSourceStack(serverPlayer, (ServerLevel) serverPlayer.m_9236_(), serverPlayer.permissionLevel);
 		try {
 			return server.m_129892_().m_82094_().execute(input, source);
 		} catch (CommandSyntaxException e) {

@@ -122,11 +122,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	// Horizontal facing from the y rotation (0 = south, 90 = west).
-	public Direction m_6350_() {
-		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
 	public float m_20205_() {
 		return type.width;
 	}
