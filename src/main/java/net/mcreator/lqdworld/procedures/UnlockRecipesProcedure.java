@@ -43,26 +43,26 @@ public class UnlockRecipesProcedure {
 		if (entity == null)
 			return;
 		// Either the ore or its spores form unlocks the same pair of radiant gem recipes.
-		if (entity instanceof Player _plrCldRem24 && _plrCldRem24.m_150109_().m_36063_(new ItemStack(LqdWorldModBlocks.RADIANT_ORE.get()))
-				|| (entity instanceof Player _plrCldRem26 && _plrCldRem26.m_150109_().m_36063_(new ItemStack(LqdWorldModBlocks.RADIANT_ORE_SPORES.get())))) {
+		if (entity instanceof Player _player && (_player.m_150109_().m_36063_(new ItemStack(LqdWorldModBlocks.RADIANT_ORE.get()))
+				|| _player.m_150109_().m_36063_(new ItemStack(LqdWorldModBlocks.RADIANT_ORE_SPORES.get())))) {
 			// Recipes can only be awarded to a server-side player. For a client-side or non-player
 			// entity, a matching branch does nothing.
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("lqd_world:to_radiant_gem")});
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("lqd_world:to_radiant_gem2")});
-		} else if (entity instanceof Player _plrCldRem41 && _plrCldRem41.m_150109_().m_36063_(new ItemStack(LqdWorldModBlocks.FROSTSUN_ORE.get()))
-				|| (entity instanceof Player _plrCldRem43 && _plrCldRem43.m_150109_().m_36063_(new ItemStack(LqdWorldModBlocks.FROSTSUN_ORE_SPORES.get())))) {
+		} else if (entity instanceof Player _player && (_player.m_150109_().m_36063_(new ItemStack(LqdWorldModBlocks.FROSTSUN_ORE.get()))
+				|| _player.m_150109_().m_36063_(new ItemStack(LqdWorldModBlocks.FROSTSUN_ORE_SPORES.get())))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("lqd_world:to_frostsun_gem")});
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("lqd_world:to_frostsun_gem2")});
-		} else if (entity instanceof Player _plrCldRem58 && _plrCldRem58.m_150109_().m_36063_(new ItemStack(LqdWorldModItems.KRERIUM_IN_STONE.get()))) {
+		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(LqdWorldModItems.KRERIUM_IN_STONE.get()))) {
 			// The krerium recipe is reached only when neither radiant nor frostsun ore or spores
 			// are held.
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("lqd_world:to_krerium")});
-		} else if (entity instanceof Player _plrCldRem65 && _plrCldRem65.m_150109_().m_36063_(new ItemStack(LqdWorldModItems.RADIANT_GEM.get()))) {
+		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(LqdWorldModItems.RADIANT_GEM.get()))) {
 			// Each recipe is awarded in its own call. Awarding one that is already known is
 			// repeated on every pickup that reaches this branch.
 			if (entity instanceof ServerPlayer _serverPlayer)
@@ -75,7 +75,7 @@ public class UnlockRecipesProcedure {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("lqd_world:craft_radiant_block")});
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("lqd_world:craft_radiant_glass")});
-		} else if (entity instanceof Player _plrCldRem93 && _plrCldRem93.m_150109_().m_36063_(new ItemStack(LqdWorldModItems.RADIANT_GOLD_INGOT.get()))) {
+		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(LqdWorldModItems.RADIANT_GOLD_INGOT.get()))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("lqd_world:craft_radiant_sword")});
 			if (entity instanceof ServerPlayer _serverPlayer)
@@ -89,16 +89,16 @@ public class UnlockRecipesProcedure {
 		} else {
 			// This nested chain is consulted only when none of the groups above matched. Within
 			// it, the pad takes precedence over the boranek items.
-			if (entity instanceof Player _plrCldRem147 && _plrCldRem147.m_150109_().m_36063_(new ItemStack(LqdWorldModBlocks.INTERDIMENSIONAL_PAD.get()))) {
+			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(LqdWorldModBlocks.INTERDIMENSIONAL_PAD.get()))) {
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("lqd_world:craft_interdimensional_pad_dim_6")});
-			} else if (entity instanceof Player _plrCldRem153 && _plrCldRem153.m_150109_().m_36063_(new ItemStack(LqdWorldModItems.YUZ_ENTRY_3.get()))) {
+			} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(LqdWorldModItems.YUZ_ENTRY_3.get()))) {
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("lqd_world:craft_raw_boranek")});
-			} else if (entity instanceof Player _plrCldRem159 && _plrCldRem159.m_150109_().m_36063_(new ItemStack(LqdWorldModItems.BORANEK_INGOT.get()))) {
+			} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(LqdWorldModItems.BORANEK_INGOT.get()))) {
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("lqd_world:craft_rusty_boranek")});
-			} else if (entity instanceof Player _plrCldRem165 && _plrCldRem165.m_150109_().m_36063_(new ItemStack(LqdWorldModItems.RUSTY_BORANEK.get()))) {
+			} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(LqdWorldModItems.RUSTY_BORANEK.get()))) {
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("lqd_world:craft_interdimensional_pad_dim_9")});
 			}
