@@ -38,10 +38,10 @@ public class PhilipHouseSpawnProcedure {
 					// the surface there. Rotation is random from the level's random source.
 					template.m_230328_(_level,
 							new BlockPos(8000,
-									(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (8000), (5000))),
+									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 8000, 5000),
 									5000),
 							new BlockPos(8000,
-									(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (8000), (5000))),
+									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 8000, 5000),
 									5000),
 							new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
@@ -52,10 +52,10 @@ public class PhilipHouseSpawnProcedure {
 				if (template != null) {
 					template.m_230328_(_level,
 							new BlockPos(16000,
-									(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (16000), (10000))),
+									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 16000, 10000),
 									10000),
 							new BlockPos(16000,
-									(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (16000), (10000))),
+									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 16000, 10000),
 									10000),
 							new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}

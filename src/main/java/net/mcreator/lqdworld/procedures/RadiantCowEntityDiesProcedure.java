@@ -32,35 +32,35 @@ public class RadiantCowEntityDiesProcedure {
 		// does nothing, so such entities stay at the first branch on every kill.
 		if ((sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LqdWorldModVariables.PlayerVariables())).radiantCow_count == 0) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("1/§45"), (true));
+				_player.m_5661_(Component.m_237113_("1/§45"), true);
 			sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.radiantCow_count = 1;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		} else if ((sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LqdWorldModVariables.PlayerVariables())).radiantCow_count == 1) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("2/§45"), (true));
+				_player.m_5661_(Component.m_237113_("2/§45"), true);
 			sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.radiantCow_count = 2;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		} else if ((sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LqdWorldModVariables.PlayerVariables())).radiantCow_count == 2) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("§e3§r/§45"), (true));
+				_player.m_5661_(Component.m_237113_("§e3§r/§45"), true);
 			sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.radiantCow_count = 3;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		} else if ((sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LqdWorldModVariables.PlayerVariables())).radiantCow_count == 3) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("§64§r/§45"), (true));
+				_player.m_5661_(Component.m_237113_("§64§r/§45"), true);
 			sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.radiantCow_count = 4;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		} else if ((sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LqdWorldModVariables.PlayerVariables())).radiantCow_count >= 4) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("§45§r/§45"), (true));
+				_player.m_5661_(Component.m_237113_("§45§r/§45"), true);
 			sourceentity.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.radiantCow_count = 0;
 				capability.syncPlayerVariables(sourceentity);

@@ -81,7 +81,7 @@ public class RadiantInterdimensionalPadOnBlockRightClickedProcedure {
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(Component.m_237115_("radiant_pad_msg").getString()), (true));
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("radiant_pad_msg").getString()), true);
 		}
 	}
 }

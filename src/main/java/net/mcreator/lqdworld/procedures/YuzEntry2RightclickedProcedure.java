@@ -13,9 +13,9 @@ public class YuzEntry2RightclickedProcedure {
 			return;
 		if (entity.m_6144_()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_((Component.m_237115_("yuz2").getString())), false);
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("yuz2").getString()), false);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_((Component.m_237115_("yuz2-2").getString())), false);
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("yuz2-2").getString()), false);
 		}
 	}
 }

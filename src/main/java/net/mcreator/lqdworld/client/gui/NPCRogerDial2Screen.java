@@ -62,7 +62,7 @@ public class NPCRogerDial2Screen extends AbstractContainerScreen<NPCRogerDial2Me
 
 		// The negative x offset draws this 64 by 80 image 72 pixels left of the background,
 		// outside the 240-pixel panel.
-		guiGraphics.m_280163_(new ResourceLocation("lqd_world:textures/screens/roger_trade_2items.png"), this.f_97735_ + -72, this.f_97736_ + 4, 0, 0, 64, 80, 64, 80);
+		guiGraphics.m_280163_(new ResourceLocation("lqd_world:textures/screens/roger_trade_2items.png"), this.f_97735_ - 72, this.f_97736_ + 4, 0, 0, 64, 80, 64, 80);
 
 		RenderSystem.disableBlend();
 	}

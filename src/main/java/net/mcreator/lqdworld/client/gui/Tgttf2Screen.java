@@ -52,7 +52,7 @@ public class Tgttf2Screen extends AbstractContainerScreen<Tgttf2Menu> {
 
 		// The 278 by 180 book image starts 51 pixels left and 11 pixels above the origin, so it
 		// overhangs the 176 by 166 area on every side.
-		guiGraphics.m_280163_(new ResourceLocation("lqd_world:textures/screens/tgttf_book_gui.png"), this.f_97735_ + -51, this.f_97736_ + -11, 0, 0, 278, 180, 278, 180);
+		guiGraphics.m_280163_(new ResourceLocation("lqd_world:textures/screens/tgttf_book_gui.png"), this.f_97735_ - 51, this.f_97736_ - 11, 0, 0, 278, 180, 278, 180);
 
 		RenderSystem.disableBlend();
 	}
@@ -119,7 +119,7 @@ public class Tgttf2Screen extends AbstractContainerScreen<Tgttf2Menu> {
 		this.m_142416_(imagebutton_tgttf_but_right);
 		// Left arrow sits at x -28, inside the overhanging left edge of the book art rather than
 		// the 176-pixel screen area.
-		this.imagebutton_tgttf_but_left = new ImageButton(this.f_97735_ + -28, this.f_97736_ + 146, 20, 12, 0, 0, 12, new ResourceLocation("lqd_world:textures/screens/atlas/imagebutton_tgttf_but_left.png"), 20, 24, e -> {
+		this.imagebutton_tgttf_but_left = new ImageButton(this.f_97735_ - 28, this.f_97736_ + 146, 20, 12, 0, 0, 12, new ResourceLocation("lqd_world:textures/screens/atlas/imagebutton_tgttf_but_left.png"), 20, 24, e -> {
 			LqdWorldMod.PACKET_HANDLER.sendToServer(new Tgttf2ButtonMessage(1, x, y, z));
 			Tgttf2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

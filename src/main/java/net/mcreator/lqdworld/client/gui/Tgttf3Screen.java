@@ -64,7 +64,7 @@ public class Tgttf3Screen extends AbstractContainerScreen<Tgttf3Menu> {
 		RenderSystem.defaultBlendFunc();
 		// The 278x180 book is drawn at (-51, -11), so it spills 51 px past each side of the
 		// 176-wide frame (278 - 51 - 176 = 51) and 3 px below it (180 - 11 - 166).
-		guiGraphics.m_280163_(new ResourceLocation("lqd_world:textures/screens/tgttf_book_gui.png"), this.f_97735_ + -51, this.f_97736_ + -11, 0, 0, 278, 180, 278, 180);
+		guiGraphics.m_280163_(new ResourceLocation("lqd_world:textures/screens/tgttf_book_gui.png"), this.f_97735_ - 51, this.f_97736_ - 11, 0, 0, 278, 180, 278, 180);
 
 		guiGraphics.m_280163_(new ResourceLocation("lqd_world:textures/screens/greendy_drawing.png"), this.f_97735_ + 34, this.f_97736_ + 3, 0, 0, 44, 35, 44, 35);
 
@@ -133,7 +133,7 @@ public class Tgttf3Screen extends AbstractContainerScreen<Tgttf3Menu> {
 
 		// This mirrors the right button at x -28, which lies on the book's left page margin. It
 		// uses id 1.
-		imagebutton_tgttf_but_left = new ImageButton(this.f_97735_ + -28, this.f_97736_ + 146, 20, 12, 0, 0, 12, new ResourceLocation("lqd_world:textures/screens/atlas/imagebutton_tgttf_but_left.png"), 20, 24, e -> {
+		imagebutton_tgttf_but_left = new ImageButton(this.f_97735_ - 28, this.f_97736_ + 146, 20, 12, 0, 0, 12, new ResourceLocation("lqd_world:textures/screens/atlas/imagebutton_tgttf_but_left.png"), 20, 24, e -> {
 			LqdWorldMod.PACKET_HANDLER.sendToServer(new Tgttf3ButtonMessage(1, x, y, z));
 			Tgttf3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

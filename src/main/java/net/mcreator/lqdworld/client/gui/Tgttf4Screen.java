@@ -64,7 +64,7 @@ public class Tgttf4Screen extends AbstractContainerScreen<Tgttf4Menu> {
 		RenderSystem.defaultBlendFunc();
 		// The 278x180 book at (-51, -11) overhangs the frame by 51 px on each side and by 3 px at
 		// the bottom.
-		guiGraphics.m_280163_(new ResourceLocation("lqd_world:textures/screens/tgttf_book_gui.png"), this.f_97735_ + -51, this.f_97736_ + -11, 0, 0, 278, 180, 278, 180);
+		guiGraphics.m_280163_(new ResourceLocation("lqd_world:textures/screens/tgttf_book_gui.png"), this.f_97735_ - 51, this.f_97736_ - 11, 0, 0, 278, 180, 278, 180);
 
 		// Blending is disabled again so later drawing is not affected.
 		RenderSystem.disableBlend();
@@ -129,7 +129,7 @@ public class Tgttf4Screen extends AbstractContainerScreen<Tgttf4Menu> {
 
 		// Left-side counterpart of the button above, using id 1. The server message and the local
 		// call must carry the same id.
-		imagebutton_tgttf_but_left = new ImageButton(this.f_97735_ + -28, this.f_97736_ + 146, 20, 12, 0, 0, 12, new ResourceLocation("lqd_world:textures/screens/atlas/imagebutton_tgttf_but_left.png"), 20, 24, e -> {
+		imagebutton_tgttf_but_left = new ImageButton(this.f_97735_ - 28, this.f_97736_ + 146, 20, 12, 0, 0, 12, new ResourceLocation("lqd_world:textures/screens/atlas/imagebutton_tgttf_but_left.png"), 20, 24, e -> {
 			LqdWorldMod.PACKET_HANDLER.sendToServer(new Tgttf4ButtonMessage(1, x, y, z));
 			Tgttf4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

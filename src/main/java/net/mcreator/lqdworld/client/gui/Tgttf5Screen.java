@@ -59,7 +59,7 @@ public class Tgttf5Screen extends AbstractContainerScreen<Tgttf5Menu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("lqd_world:textures/screens/tgttf_book_gui.png"), this.f_97735_ + -51, this.f_97736_ + -11, 0, 0, 278, 180, 278, 180);
+		guiGraphics.m_280163_(new ResourceLocation("lqd_world:textures/screens/tgttf_book_gui.png"), this.f_97735_ - 51, this.f_97736_ - 11, 0, 0, 278, 180, 278, 180);
 
 		// The 25x60 picture is drawn after the book so it sits on top. It spans x 134 to 159,
 		// inside the right page.
@@ -114,7 +114,7 @@ public class Tgttf5Screen extends AbstractContainerScreen<Tgttf5Menu> {
 
 		// The left button uses id 1. Both the server message and the local call must carry the
 		// same id.
-		imagebutton_tgttf_but_left = new ImageButton(this.f_97735_ + -28, this.f_97736_ + 146, 20, 12, 0, 0, 12, new ResourceLocation("lqd_world:textures/screens/atlas/imagebutton_tgttf_but_left.png"), 20, 24, e -> {
+		imagebutton_tgttf_but_left = new ImageButton(this.f_97735_ - 28, this.f_97736_ + 146, 20, 12, 0, 0, 12, new ResourceLocation("lqd_world:textures/screens/atlas/imagebutton_tgttf_but_left.png"), 20, 24, e -> {
 			LqdWorldMod.PACKET_HANDLER.sendToServer(new Tgttf5ButtonMessage(1, x, y, z));
 			Tgttf5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
