@@ -39,7 +39,7 @@ public class RadiantCowTest {
 		return h.minecraft.renderGui().draws;
 	}
 
-	// Job 11: five kills, the jumpscare, the return to the overworld.
+	// Five kills, the jumpscare, the return to the overworld.
 	@Test
 	void fifthRadiantCowKillJumpscaresAndReturnsKiller() {
 		for (boolean away : new boolean[] {true, false}) {

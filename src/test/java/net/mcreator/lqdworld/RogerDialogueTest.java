@@ -22,7 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-// Job 7: talk to Roger, open the trade, deal, close.
+// Talk to Roger, open the trade, deal, close.
 class RogerDialogueTest {
 	static double dial(Player p) {
 		return p.getCapability(LqdWorldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).NPC_roger_dial;

@@ -17,7 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Job 8: read the travel guide forward to page 7, back to page 1, close, reopen.
+// Read the travel guide forward to page 7, back to page 1, close, reopen.
 class TravelGuideTest {
 	static final List<Class<?>> SCREENS = List.of(TravelGuideToTheFarScreen.class, Tgttf2Screen.class, Tgttf3Screen.class, Tgttf4Screen.class, Tgttf5Screen.class,
 			Tgttf6Screen.class, Tgttf7Screen.class);

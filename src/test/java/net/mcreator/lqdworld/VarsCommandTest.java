@@ -10,7 +10,7 @@ import net.mcreator.lqdworld.network.LqdWorldModVariables;
 import net.minecraft.client.main.Host;
 
 public class VarsCommandTest {
-	// Job 6: /vars typed by the op player prints its and the world's variables; below level 4 it is refused.
+	// /vars typed by the op player prints its and the world's variables; below level 4 it is refused.
 	@Test
 	void varsPrintsVariables() {
 		Host h = Host.boot();

@@ -28,7 +28,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-public class TravelJobsTest {
+public class TravelTest {
 	static ResourceKey<Level> dim(String id) {
 		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id));
 	}
@@ -42,7 +42,7 @@ public class TravelJobsTest {
 		assertArrayEquals(new double[] {x, y, z}, new double[] {e.m_20185_(), e.m_20186_(), e.m_20189_()});
 	}
 
-	// Job 9: radiant and scarlet pads.
+	// Radiant and scarlet pads.
 	@Test
 	void padsSendPoweredUsersToTheirDimension() {
 		for (String[] c : new String[][] {{"radiant", "radiant_dimension", "power_of_kremerald"}, {"scarlet", "dark_radiant_dimension", "converted"}}) {
@@ -81,7 +81,7 @@ public class TravelJobsTest {
 		}
 	}
 
-	// Job 10: radiant portal frame + water bucket, then walking through.
+	// Radiant portal frame + water bucket, then walking through.
 	@Test
 	void waterBucketOpensRadiantPortalThatLinksOverworldAndRadiant() {
 		Host h = Host.boot();

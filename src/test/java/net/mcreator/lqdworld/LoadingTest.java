@@ -30,8 +30,8 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 
-// Jobs 1-3, 19-21: loading, creative tabs, client registrations, mind block, plastic container, liquid teib.
-public class LoadingJobsTest {
+// Loading, creative tabs, client registrations, mind block, plastic container, liquid teib.
+public class LoadingTest {
 	static ResourceLocation rl(String path) {
 		return new ResourceLocation("lqd_world", path);
 	}

@@ -30,8 +30,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-public class MobJobsTest {
-	// Jobs 4 + 5 (spawn side): attributes from the mod-bus event, spawn placements from common setup.
+public class MobTest {
+	// Attributes from the mod-bus event, spawn placements from common setup.
 	@Test
 	void attributesAndSpawnRules() {
 		Host h = Host.boot();
@@ -66,7 +66,7 @@ public class MobJobsTest {
 		assertFalse(SpawnPlacements.checkSpawnRules(veris, level, MobSpawnType.NATURAL, pos, level.f_46441_));
 	}
 
-	// Job 5: the six damage types leave a Veris unhurt; a player's attack hurts it.
+	// The six damage types leave a Veris unhurt; a player's attack hurts it.
 	@Test
 	void verisIgnoresSixDamageTypes() {
 		Host h = Host.boot();

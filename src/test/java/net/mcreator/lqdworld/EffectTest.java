@@ -22,8 +22,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Jobs 12-15: foods, spores, t'aks addiction, yuz entries.
-public class EffectJobsTest {
+// Foods, spores, t'aks addiction, yuz entries.
+public class EffectTest {
 	// "<effect> <duration> <amplifier>" per active effect, in the order added.
 	static String fx(LivingEntity e) {
 		return e.m_21220_().stream().map(i -> ForgeRegistries.MOB_EFFECTS.getKey(i.m_19544_()).m_135815_() + " " + i.m_19557_() + " " + i.m_19564_())

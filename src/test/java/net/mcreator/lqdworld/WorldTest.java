@@ -29,8 +29,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-// Jobs 16-18: recipe unlocks, Philip's house, greendy growth.
-public class WorldJobsTest {
+// Recipe unlocks, Philip's house, greendy growth.
+public class WorldTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void pickupUnlocksFirstMatchingGroup() {
@@ -88,7 +88,7 @@ public class WorldJobsTest {
 		BlockPos at = new BlockPos(5, 64, 7);
 		level.m_46597_(at, LqdWorldModBlocks.RADIANT_INTERDIMENSIONAL_PAD.get().m_49966_());
 		level.m_46597_(at.m_7918_(0, 1, 0), Blocks.f_50330_.m_49966_());
-		TravelJobsTest.use(LqdWorldModBlocks.RADIANT_INTERDIMENSIONAL_PAD.get(), level, at, p, Direction.UP);
+		TravelTest.use(LqdWorldModBlocks.RADIANT_INTERDIMENSIONAL_PAD.get(), level, at, p, Direction.UP);
 	}
 
 	// Variables are saved with the world and the player, kept on respawn and re-sent to each new client player.
@@ -110,7 +110,7 @@ public class WorldJobsTest {
 		assertTrue(dreams(h.serverPlayer) && dreams(h.localPlayer()), "after the respawn");
 		usePoweredRadiantPad(level, h.serverPlayer);
 		h.tick(41);
-		assertSame(TravelJobsTest.dim("lqd_world:radiant_dimension"), h.localPlayer().m_9236_().m_46472_());
+		assertSame(TravelTest.dim("lqd_world:radiant_dimension"), h.localPlayer().m_9236_().m_46472_());
 		assertTrue(dreams(h.localPlayer()), "after the pad's trip");
 	}
 
