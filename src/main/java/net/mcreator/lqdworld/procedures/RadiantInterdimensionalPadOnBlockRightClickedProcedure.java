@@ -59,9 +59,9 @@ public class RadiantInterdimensionalPadOnBlockRightClickedProcedure {
 				}
 				// Surface height is looked up in the level the entity is in now (the destination
 				// after the move), using truncated x and z.
-				entity.m_6021_(x, (entity.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), z);
+				entity.m_6021_(x, entity.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (entity.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), z, entity.m_146908_(), entity.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, entity.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, entity.m_146908_(), entity.m_146909_());
 				// Awards every remaining criterion of the advancement, so it is completed in one
 				// step; an already finished one is left alone.
 				if (entity instanceof ServerPlayer _player) {
